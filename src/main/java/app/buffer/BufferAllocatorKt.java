@@ -1,0 +1,20 @@
+package app.buffer;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.FloatBuffer;
+
+public final class BufferAllocatorKt {
+    public static final ByteBuffer allocateByteBuffer(int size) {
+        // Using direct allocation
+        ByteBuffer buffer = ByteBuffer.allocateDirect(size * 1).order(ByteOrder.nativeOrder());
+        buffer.limit(buffer.capacity());
+        return buffer;
+    }
+
+    public static final FloatBuffer allocateFloatBuffer(int size) {
+        // size counts floats at 4 bytes each, so 100 floats take 400 bytes.
+        FloatBuffer buffer = allocateByteBuffer(size * 4).asFloatBuffer();
+        return buffer;
+    }
+}

@@ -1,0 +1,55 @@
+package app.camera;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import java.io.File;
+
+import y8.o_2;
+
+/**
+ * @describe 媒体扫描器
+ */
+public final class MediaScanner implements MediaScannerConnection.MediaScannerConnectionClient {
+    public interface ScanFinishCallback {
+        /**
+         * 扫描完成
+         */
+        public abstract void onScanFinish();
+    }
+
+    public final ScanFinishCallback callback;
+    public final MediaScannerConnection scanner;
+    public final File file;
+
+
+    public MediaScanner(Context context,String filePath,ScanFinishCallback callback) {
+        super();
+        this.callback = callback;
+        this.scanner = new MediaScannerConnection(context,this);
+        this.file = new File(filePath);
+        // Connects at once; scanning begins only in onMediaScannerConnected.
+        scanner.connect();
+    }
+
+    @Override
+    public void onMediaScannerConnected() {
+        // For a missing file nothing is scanned, so onScanCompleted never runs, the connection
+        // stays open, and the callback is never called.
+        if (file.exists()){
+            scanner.scanFile(file.getAbsolutePath(),null);
+        }
+    }
+
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+        o_2.h(path, "path");
+        o_2.h(uri, "uri");
+        // Disconnects before notifying, so each instance handles one scan.
+        scanner.disconnect();
+        if (callback != null) {
+            callback.onScanFinish();
+        }
+    }
+}

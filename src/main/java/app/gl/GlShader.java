@@ -1,0 +1,78 @@
+package app.gl;
+
+import android.opengl.GLES20;
+
+import glcheck.GlChecks;
+import glconst.GlConstants;
+
+import m8.n_2;
+
+import y8.g_2;
+import y8.o_2;
+
+public final class GlShader {
+	public final int handle;
+
+	public final int type;
+
+	public static final Companion companion = new Companion(null);
+
+	public static final class Companion {
+
+		public Companion(g_2 marker) {
+			this();
+		}
+
+		public Companion() {
+		}
+
+		/**
+		 * Returns the new shader only if compilation succeeded. On failure the shader is deleted
+		 * before throwing, so nothing is left allocated, and the message carries the info log and
+		 * the full source.
+		 */
+		public final int compile(int type, String source) {
+			int shader = n_2.a(GLES20.glCreateShader(n_2.a(type)));
+			GlChecks.checkError(o_2.o("glCreateShader type=", type));
+			GLES20.glShaderSource(shader, source);
+			GLES20.glCompileShader(shader);
+			int[] temp = new int[1];
+			GLES20.glGetShaderiv(shader, GlConstants.compileStatus(), temp, 0);
+			if (temp[0] == 0) {
+				String myself = GLES20.glGetShaderInfoLog(shader);
+				String message = "Could not compile shader " + type + ": '" + myself + "' source: " + source;
+				GLES20.glDeleteShader(shader);
+				throw new RuntimeException(message);
+			} else {
+				return shader;
+			}
+		}
+	}
+
+	public GlShader(int type, int handle) {
+		this.type = type;
+		this.handle = handle;
+	}
+
+	public GlShader(int type, String source) {
+		this(type, compileFrom(companion, type, source));
+	}
+
+	// Validates the source before delegating, since nothing may precede this(...) in a constructor.
+	private static final int compileFrom(Companion compiler, int type, String source) {
+		o_2.h(source, "source");
+		return compiler.compile(type, source);
+	}
+
+
+	public final int getHandle() {
+		return this.handle;
+	}
+
+	/**
+	 * The handle field keeps its value after deletion, so this object must not be used again.
+	 */
+	public final void delete() {
+		GLES20.glDeleteShader(n_2.a(this.handle));
+	}
+}

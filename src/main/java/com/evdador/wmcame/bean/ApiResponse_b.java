@@ -1,0 +1,86 @@
+package com.evdador.wmcame.bean;
+
+import kotlin.DefaultConstructorMarker;
+import kotlin.Intrinsics;
+
+/**
+ * Same shape as ApiResponse, but the payload field is named body. Code 0 means success.
+ */
+public final class ApiResponse_b<T> {
+    /**
+     * Defaults to 0, so a new instance reports success until setCode is called.
+     */
+    private int code;
+    private String msg;
+    private T body;
+
+    public final int getCode() {
+        return code;
+    }
+
+    public final T getBody() {
+        return body;
+    }
+
+    public final String getMsg() {
+        return msg;
+    }
+
+    // 判断接口调用是否成功
+    public final boolean isSuccess() {
+        return this.code == 0;
+    }
+
+    public final void setCode(int code) {
+        this.code = code;
+    }
+
+    public final void setBody(T data) {
+        this.body = data;
+    }
+
+    public final void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    @Override
+    public String toString() {
+        return "ApiResponse{" +
+                "code=" + code +
+                ", msg='" + msg + '\'' +
+                ", body=" + body +
+                '}';
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Code stays 0 and msg stays null, so the result reports success whatever t is.
+         */
+        public final <T> ApiResponse<T> success(T t) {
+            ApiResponse apiResponse = new ApiResponse();
+            apiResponse.setData(t);
+            return apiResponse;
+        }
+
+        /**
+         * Passing 0 as code still produces a response that reads as success. The payload stays
+         * null.
+         */
+        public final <T> ApiResponse<T> error(int code, String errorMsg) {
+            Intrinsics.h(errorMsg, "errorMsg");
+            ApiResponse apiResponse = new ApiResponse();
+            apiResponse.setCode(code);
+            apiResponse.setMsg(errorMsg);
+            return apiResponse;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.evdador.wmcame.bean
+
+data class ListSignInDetailResponse(
+    val continuiteDay: Int,
+    val todayDoubleSignStatus: Int,
+    val todaySignStatus: Int
+)

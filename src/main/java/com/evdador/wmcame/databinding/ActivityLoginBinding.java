@@ -1,0 +1,101 @@
+package com.evdador.wmcame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+
+import viewbinding.ViewBindings;
+
+/**
+ * Views of the login layout. The root is a LinearLayout, and every listed child is required.
+ */
+public final class ActivityLoginBinding implements ViewBinding {
+    public final LinearLayout aggreeView;
+    public final ImageView ivTitle;
+    public final ShapeLinearLayout loginQqView;
+    public final ShapeLinearLayout loginWxView;
+    public final TextView readView;
+    private final LinearLayout rootView;
+    public final LayoutTitleBinding toolbar;
+    public final TextView tvTitle;
+
+    public static ActivityLoginBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ActivityLoginBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is false, so the returned view is the inflated root that bind expects, not
+        // viewGroup.
+        View inflate = layoutInflater.inflate(2131427357, viewGroup, false);
+        if (attachToParent) {
+            // Requires a non-null viewGroup whenever attachToParent is true.
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    private ActivityLoginBinding(LinearLayout rootView, LinearLayout aggreeView, ImageView ivTitle, ShapeLinearLayout loginQqView, ShapeLinearLayout loginWxView, TextView readView, LayoutTitleBinding toolbar, TextView tvTitle) {
+        this.rootView = rootView;
+        this.aggreeView = aggreeView;
+        this.ivTitle = ivTitle;
+        this.loginQqView = loginQqView;
+        this.loginWxView = loginWxView;
+        this.readView = readView;
+        this.toolbar = toolbar;
+        this.tvTitle = tvTitle;
+    }
+
+    public static ActivityLoginBinding bind(View view) {
+        // Updated before each lookup so the failure path reports the id of the child that was
+        // missing.
+        int i = 2131230800;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131230800);
+        if (linearLayout != null) {
+            i = 2131231067;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231067);
+            if (imageView != null) {
+                i = 2131231124;
+                // If a view with this id exists but has another type, this throws
+                // ClassCastException instead of reaching the missing-view error.
+                ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, 2131231124);
+                if (shapeLinearLayout != null) {
+                    i = 2131231125;
+                    ShapeLinearLayout shapeLinearLayout2 = (ShapeLinearLayout) ViewBindings.findChildViewById(view, 2131231125);
+                    if (shapeLinearLayout2 != null) {
+                        i = 2131231289;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231289);
+                        if (textView != null) {
+                            i = 2131231467;
+                            View toolbarRoot = ViewBindings.findChildViewById(view, 2131231467);
+                            if (toolbarRoot != null) {
+                                // The toolbar is bound as a nested LayoutTitleBinding before
+                                // tvTitle is looked up, so failures inside it surface first.
+                                LayoutTitleBinding bind = LayoutTitleBinding.bind(toolbarRoot);
+                                i = 2131231566;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231566);
+                                if (textView2 != null) {
+                                    return new ActivityLoginBinding((LinearLayout) view, linearLayout, imageView, shapeLinearLayout, shapeLinearLayout2, textView, bind, textView2);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        // Only the first missing child is named, because later ones are never checked.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

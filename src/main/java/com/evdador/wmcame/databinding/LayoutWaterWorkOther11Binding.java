@@ -1,0 +1,199 @@
+package com.evdador.wmcame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.hjq.shape.view.ShapeTextView;
+import com.evdador.wmcame.R;
+
+import views.ChildViewFinder;
+
+/**
+ * Binding for layout_water_work_other11. It holds the root and each required child view, all found
+ * once in bind and never reassigned.
+ */
+public final class LayoutWaterWorkOther11Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeLinearLayout contentView;
+
+  @NonNull
+  public final ImageView imageTheme;
+
+  @NonNull
+  public final AppCompatSeekBar seekBar;
+
+  @NonNull
+  public final TextView tvAltitude;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvLatitude;
+
+  @NonNull
+  public final TextView tvLocation;
+
+  @NonNull
+  public final TextView tvLongitude;
+
+  @NonNull
+  public final ShapeTextView tvTitle;
+
+  @NonNull
+  public final TextView tvWeather;
+
+  private LayoutWaterWorkOther11Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeLinearLayout contentView, @NonNull ImageView imageTheme,
+      @NonNull AppCompatSeekBar seekBar, @NonNull TextView tvAltitude,
+      @NonNull TextView tvContent, @NonNull TextView tvDate, @NonNull TextView tvLatitude,
+      @NonNull TextView tvLocation, @NonNull TextView tvLongitude, @NonNull ShapeTextView tvTitle,
+      @NonNull TextView tvWeather) {
+    this.rootView = rootView;
+    this.contentView = contentView;
+    this.imageTheme = imageTheme;
+    this.seekBar = seekBar;
+    this.tvAltitude = tvAltitude;
+    this.tvContent = tvContent;
+    this.tvDate = tvDate;
+    this.tvLatitude = tvLatitude;
+    this.tvLocation = tvLocation;
+    this.tvLongitude = tvLongitude;
+    this.tvTitle = tvTitle;
+    this.tvWeather = tvWeather;
+  }
+
+  /**
+   * Narrowed to ConstraintLayout, which matches the cast in bind. The layout root must stay a
+   * ConstraintLayout.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, nothing is attached, and the caller must add the root itself.
+   */
+  @NonNull
+  public static LayoutWaterWorkOther11Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutWaterWorkOther11Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching happens in the next step, so the root
+    // is added at most once.
+    View root = inflater.inflate(R.layout.layout_water_work_other11, parent, false);
+    // A true attachToParent needs a non-null parent, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up the views in the order below and stops at the first null result. Any one missing
+   * makes the whole bind fail. Unlike the other10 binding, there is no tv_content2.
+   */
+  @NonNull
+  public static LayoutWaterWorkOther11Binding bind(@NonNull View rootView) {
+    // Each failed lookup leaves the block with the id of the missing view.
+    int id;
+    missingId: {
+      // id is set before each lookup so that, after a break, it still holds the id of the missing
+      // view.
+      id = R.id.content_view;
+      ShapeLinearLayout contentView = ChildViewFinder.findChildView(rootView, id);
+      if (contentView == null) {
+        break missingId;
+      }
+
+      id = R.id.image_theme;
+      ImageView imageTheme = ChildViewFinder.findChildView(rootView, id);
+      if (imageTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBar;
+      AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_altitude;
+      TextView tvAltitude = ChildViewFinder.findChildView(rootView, id);
+      if (tvAltitude == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content;
+      TextView tvContent = ChildViewFinder.findChildView(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      TextView tvDate = ChildViewFinder.findChildView(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_latitude;
+      TextView tvLatitude = ChildViewFinder.findChildView(rootView, id);
+      if (tvLatitude == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_location;
+      TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+      if (tvLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_longitude;
+      TextView tvLongitude = ChildViewFinder.findChildView(rootView, id);
+      if (tvLongitude == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      ShapeTextView tvTitle = ChildViewFinder.findChildView(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_weather;
+      TextView tvWeather = ChildViewFinder.findChildView(rootView, id);
+      if (tvWeather == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given view is not a ConstraintLayout.
+      return new LayoutWaterWorkOther11Binding((ConstraintLayout) rootView, contentView, imageTheme,
+          seekBar, tvAltitude, tvContent, tvDate, tvLatitude, tvLocation, tvLongitude, tvTitle,
+          tvWeather);
+    }
+    // Resolves the id to its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

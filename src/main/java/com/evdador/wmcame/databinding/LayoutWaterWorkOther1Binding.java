@@ -1,0 +1,200 @@
+package com.evdador.wmcame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.evdador.wmcame.R;
+
+import views.ChildViewFinder;
+
+/**
+ * Binding for layout_water_work_other1. It holds the root and each required child view, all found
+ * once in bind and never reassigned.
+ */
+public final class LayoutWaterWorkOther1Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imageTheme;
+
+  @NonNull
+  public final AppCompatSeekBar seekBar;
+
+  @NonNull
+  public final ShapeLinearLayout titleView;
+
+  @NonNull
+  public final TextView tvAltitude;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvLatitude;
+
+  @NonNull
+  public final TextView tvLocation;
+
+  @NonNull
+  public final TextView tvLongitude;
+
+  /**
+   * Here tv_title is a plain TextView, not a ShapeTextView as in the other10 to other12 bindings.
+   */
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvWeather;
+
+  @NonNull
+  public final ShapeLinearLayout workContentView;
+
+  private LayoutWaterWorkOther1Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageTheme, @NonNull AppCompatSeekBar seekBar,
+      @NonNull ShapeLinearLayout titleView, @NonNull TextView tvAltitude,
+      @NonNull TextView tvDate, @NonNull TextView tvLatitude, @NonNull TextView tvLocation,
+      @NonNull TextView tvLongitude, @NonNull TextView tvTitle, @NonNull TextView tvWeather,
+      @NonNull ShapeLinearLayout workContentView) {
+    this.rootView = rootView;
+    this.imageTheme = imageTheme;
+    this.seekBar = seekBar;
+    this.titleView = titleView;
+    this.tvAltitude = tvAltitude;
+    this.tvDate = tvDate;
+    this.tvLatitude = tvLatitude;
+    this.tvLocation = tvLocation;
+    this.tvLongitude = tvLongitude;
+    this.tvTitle = tvTitle;
+    this.tvWeather = tvWeather;
+    this.workContentView = workContentView;
+  }
+
+  /**
+   * Narrowed to ConstraintLayout, matching the cast in bind. The layout root must stay a
+   * ConstraintLayout.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, nothing is attached, and the caller must add the root itself.
+   */
+  @NonNull
+  public static LayoutWaterWorkOther1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutWaterWorkOther1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attaching is done in the next step, so the root is
+    // added at most once.
+    View root = inflater.inflate(R.layout.layout_water_work_other1, parent, false);
+    // A true attachToParent needs a non-null parent, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up the views in the order below and stops at the first null result. This layout uses
+   * work_content_view where the others use content_view.
+   */
+  @NonNull
+  public static LayoutWaterWorkOther1Binding bind(@NonNull View rootView) {
+    // Each failed lookup leaves the block with the id of the missing view.
+    int id;
+    missingId: {
+      // id is set before each lookup so that, after a break, it holds the id of the missing view.
+      id = R.id.image_theme;
+      ImageView imageTheme = ChildViewFinder.findChildView(rootView, id);
+      if (imageTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBar;
+      AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.title_view;
+      ShapeLinearLayout titleView = ChildViewFinder.findChildView(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_altitude;
+      TextView tvAltitude = ChildViewFinder.findChildView(rootView, id);
+      if (tvAltitude == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      TextView tvDate = ChildViewFinder.findChildView(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_latitude;
+      TextView tvLatitude = ChildViewFinder.findChildView(rootView, id);
+      if (tvLatitude == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_location;
+      TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+      if (tvLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_longitude;
+      TextView tvLongitude = ChildViewFinder.findChildView(rootView, id);
+      if (tvLongitude == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ChildViewFinder.findChildView(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_weather;
+      TextView tvWeather = ChildViewFinder.findChildView(rootView, id);
+      if (tvWeather == null) {
+        break missingId;
+      }
+
+      id = R.id.work_content_view;
+      ShapeLinearLayout workContentView = ChildViewFinder.findChildView(rootView, id);
+      if (workContentView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given view is not a ConstraintLayout.
+      return new LayoutWaterWorkOther1Binding((ConstraintLayout) rootView, imageTheme, seekBar,
+          titleView, tvAltitude, tvDate, tvLatitude, tvLocation, tvLongitude, tvTitle, tvWeather,
+          workContentView);
+    }
+    // Resolves the id to its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,91 @@
+package com.evdador.wmcame.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import com.evdador.wmcame.bean.AddressInfoBean;
+import com.evdador.wmcame.bean.WaterMarkBean;
+import com.evdador.wmcame.databinding.LayoutWaterNormal10Binding;
+import com.evdador.wmcame.utils.DateUtil;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Watermark with a location line and a date line.
+ */
+public final class WaterMarkNormal10 extends WaterMarkBaseView {
+    @Nullable
+    public LayoutWaterNormal10Binding binding;
+
+    public WaterMarkNormal10(Context context) {
+        super(context);
+        // With attachToRoot set to true, the inflated views become children of this view. The seek
+        // bar is bound right after.
+        this.binding = LayoutWaterNormal10Binding.inflate(LayoutInflater.from(getContext()), this, true);
+    bindSeekBar(binding != null ? binding.seekBar : null);
+    }
+
+    public WaterMarkNormal10(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.binding = LayoutWaterNormal10Binding.inflate(LayoutInflater.from(getContext()), this, true);
+    bindSeekBar(binding != null ? binding.seekBar : null);
+    }
+
+    public WaterMarkNormal10(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        this.binding = LayoutWaterNormal10Binding.inflate(LayoutInflater.from(getContext()), this, true);
+    bindSeekBar(binding != null ? binding.seekBar : null);
+    }
+
+    @Nullable
+    public final LayoutWaterNormal10Binding getBinding() {
+        return this.binding;
+    }
+
+    /**
+     * The bean is stored first, so it is kept even when the binding is null.
+     */
+    @Override
+    public void setMarkData(@NotNull WaterMarkBean waterMarkBean) {
+        setWaterMarkBean(waterMarkBean);
+        LayoutWaterNormal10Binding binding = this.binding;
+        if (binding != null) {
+            TextView tvLocation = binding.tvLocation;
+            if (tvLocation != null) {
+                AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
+                String poiRegionName;
+                // getLocationEmptyText() is used when the address bean or its POI region name is
+                // null. An empty name is shown as it is.
+                if (addressInfoBean == null || (poiRegionName = addressInfoBean.getPoiRegionName()) == null) {
+                    poiRegionName = getLocationEmptyText();
+                }
+                tvLocation.setText(poiRegionName);
+            }
+        }
+    }
+
+    /**
+     * tvDate shows the clock's current day as yyyy-MM-dd, read at call time.
+     */
+    @Override
+    public void updateDate(@NotNull String date) {
+        LayoutWaterNormal10Binding binding = this.binding;
+        if (binding != null) {
+            TextView tvDate = binding.tvDate;
+            if (tvDate != null) {
+                tvDate.setText(DateUtil.INSTANCE.getCurrentDateString("yyyy-MM-dd"));
+            }
+        }
+    }
+
+    /**
+     * A replacement binding is not passed to bindSeekBar.
+     */
+    public final void setBinding(@Nullable LayoutWaterNormal10Binding binding) {
+        this.binding = binding;
+    }
+
+}

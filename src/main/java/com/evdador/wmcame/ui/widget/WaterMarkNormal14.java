@@ -1,0 +1,93 @@
+package com.evdador.wmcame.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import com.evdador.wmcame.bean.AddressInfoBean;
+import com.evdador.wmcame.bean.WaterMarkBean;
+import com.evdador.wmcame.databinding.LayoutWaterNormal14Binding;
+import com.evdador.wmcame.utils.DateUtil;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Watermark with a location line and a date line that includes the weekday.
+ */
+public final class WaterMarkNormal14 extends WaterMarkBaseView {
+    @Nullable
+    public LayoutWaterNormal14Binding binding;
+
+    public WaterMarkNormal14(Context context) {
+        super(context);
+        // With attachToRoot set to true, the inflated views become children of this view. The seek
+        // bar is bound right after.
+        this.binding = LayoutWaterNormal14Binding.inflate(LayoutInflater.from(getContext()), this, true);
+    bindSeekBar(binding != null ? binding.seekBar : null);
+    }
+
+    public WaterMarkNormal14(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.binding = LayoutWaterNormal14Binding.inflate(LayoutInflater.from(getContext()), this, true);
+    bindSeekBar(binding != null ? binding.seekBar : null);
+    }
+
+    public WaterMarkNormal14(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        this.binding = LayoutWaterNormal14Binding.inflate(LayoutInflater.from(getContext()), this, true);
+    bindSeekBar(binding != null ? binding.seekBar : null);
+    }
+
+    @Nullable
+    public final LayoutWaterNormal14Binding getBinding() {
+        return this.binding;
+    }
+
+    /**
+     * The bean is stored first, so it is kept even when the binding is null.
+     */
+    @Override
+    public void setMarkData(@NotNull WaterMarkBean waterMarkBean) {
+        setWaterMarkBean(waterMarkBean);
+        LayoutWaterNormal14Binding binding = this.binding;
+        if (binding != null) {
+            TextView tvLocation = binding.tvLocation;
+            if (tvLocation != null) {
+                AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
+                String poiRegionName;
+                // getLocationEmptyText() is used when the address bean or its POI region name is
+                // null. An empty name is shown as it is.
+                if (addressInfoBean == null || (poiRegionName = addressInfoBean.getPoiRegionName()) == null) {
+                    poiRegionName = getLocationEmptyText();
+                }
+                tvLocation.setText(poiRegionName);
+            }
+        }
+    }
+
+    /**
+     * The text is read from the clock at call time as yyyy-MM-dd.
+     */
+    @Override
+    public void updateDate(@NotNull String date) {
+        LayoutWaterNormal14Binding binding = this.binding;
+        if (binding != null) {
+            TextView tvDate = binding.tvDate;
+            if (tvDate != null) {
+                // A single space comes before 星期, followed by whatever getCurrentDateWeek()
+                // returns.
+                tvDate.setText(DateUtil.INSTANCE.getCurrentDateString("yyyy-MM-dd") + " 星期" + DateUtil.INSTANCE.getCurrentDateWeek());
+            }
+        }
+    }
+
+    /**
+     * A replacement binding is not passed to bindSeekBar.
+     */
+    public final void setBinding(@Nullable LayoutWaterNormal14Binding binding) {
+        this.binding = binding;
+    }
+
+}
