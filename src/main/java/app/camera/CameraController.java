@@ -16,7 +16,7 @@ import com.evdador.wmcame.utils.PermissionUtil;
 import com.evdador.wmcame.utils.SpUtils;
 import com.evdador.wmcame.utils.ToastUtil;
 
-import y8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraController {
 
@@ -42,7 +42,7 @@ public final class CameraController {
 	public static final String keyMarkerAutomaticRotation = "MarkerAutomaticRotation";
 
 	public static final void updateSize(CameraView cameraView1) {
-		o_2.h(cameraView1, "$cameraView");
+		Intrinsics.checkNotNullParameter(cameraView1, "$cameraView");
 		CameraController.previewHeight = cameraView1.getHeight();
 		CameraController.previewWidth = cameraView1.getWidth();
 	}
@@ -93,9 +93,9 @@ public final class CameraController {
 	 * added, not replacing earlier ones.
 	 */
 	public final void bindCamera(LifecycleOwner owner, final CameraView cameraView, CameraListener cameraListener) {
-		o_2.h(owner, "owner");
-		o_2.h(cameraView, "cameraView");
-		o_2.h(cameraListener, "cameraListener");
+		Intrinsics.checkNotNullParameter(owner, "owner");
+		Intrinsics.checkNotNullParameter(cameraView, "cameraView");
+		Intrinsics.checkNotNullParameter(cameraListener, "cameraListener");
 		CameraController.cameraView = cameraView;
 		cameraView.setPlaySounds(SpUtils.INSTANCE.getBoolean(keyTakeSounds, true));
 		cameraView.setMode(Mode.PICTURE);
@@ -173,7 +173,7 @@ public final class CameraController {
 	 * reads back as requested.
 	 */
 	public final void toggleMode(Activity activity) {
-		o_2.h(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 		if (cameraView != null && cameraView.isTakingVideo()) {
 			cameraView.stopVideo();
 		}

@@ -16,8 +16,8 @@ import java.util.TimerTask;
 
 import listener.CountdownFinishListener;
 
-import y8.o_2;
-import y8.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * 倒数
@@ -26,18 +26,18 @@ public final class CountdownPopup{
     public static final CountdownPopup INSTANCE = new CountdownPopup();
 
     public final void showCountdownPopup( Context context, View view, int seconds, CountdownFinishListener countdownFinishListener) {
-        o_2.h(context, "context");
-        o_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Zero shows nothing and never calls the listener. A negative value is not rejected: the
         // first tick, 1 s later, reaches a count at or below 0 and finishes.
         if (seconds==0){
             return;
         }
-        final v_2 count = new v_2();
+        final Ref.IntRef count = new Ref.IntRef();
         count.element = seconds;
         View view2= LayoutInflater.from(context).inflate(R.layout.popup_timer_count, null);
         final PopupTimerCountBinding binding = PopupTimerCountBinding.bind(view2);
-        o_2.g(binding,"bind(mPopView)");
+        Intrinsics.checkNotNullExpressionValue(binding,"bind(mPopView)");
         binding.tvPopupCount.setText("倒计时："+seconds);
         // The focusable window with a background can be dismissed by an outside touch. Dismissal
         // cancels the timer, so onFinish is not called for an early dismissal.
@@ -71,7 +71,7 @@ public final class CountdownPopup{
         window.update();
     }
     public static final void cancelTimer(Timer timer){
-        o_2.h(timer, "$timer");
+        Intrinsics.checkNotNullParameter(timer, "$timer");
         timer.cancel();
     }
 

@@ -8,21 +8,23 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.engine.CropEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.helper.ActivityCompatHelper;
 import com.luck.picture.lib.utils.MediaUtils;
-
-import f4.c_2;
-
-import n8.r_2;
-
-import y8.o_2;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @describe 图片剪切引擎
@@ -30,11 +32,11 @@ import java.util.List;
 public final class ImageCropEngine implements CropEngine {
     @Override
     public void onCrop(Fragment fragment, List<LocalMedia> dataSource, int requestCode) {
-        o_2.h(fragment, "fragment");
-        o_2.h(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         // The crop input comes from one item's available path. If it is null, no crop starts and
         // no result is delivered.
-        String firstPath = r_2.E(dataSource).getAvailablePath();
+        String firstPath = CollectionsKt.first(dataSource).getAvailablePath();
         //选择了相册传递剪切图
         if (firstPath == null) {
             return;
@@ -50,40 +52,40 @@ public final class ImageCropEngine implements CropEngine {
         // single item.
         for (LocalMedia media : dataSource) {
             String availablePath = media.getAvailablePath();
-            o_2.e(availablePath);
+            Intrinsics.checkNotNull(availablePath);
             dataCropSource.add(availablePath);
         }
-        f8.b_2 request = f8.b_2.i(inputUri, destinationUri, dataCropSource);
-        request.j(new f8.d_2() {
+        UCrop request = UCrop.of(inputUri, destinationUri, dataCropSource);
+        request.setImageEngine(new UCropImageEngine() {
             @Override
-            public void a(Context context, Uri url, int maxWidth, int maxHeight, f8.d_2.a_2<Bitmap> callback) {
-                o_2.h(context, "context");
-                o_2.h(url, "url");
+            public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // If the context fails this check, no load starts and the callback is never
                 // invoked.
                 if (ActivityCompatHelper.INSTANCE.assertValidRequest(context)) {
-                    ((j_2) com.bumptech.glide.b_2.t(context)
-                            .k()
-                            .C0(url)
-                            .W(maxWidth, maxHeight))
-                            .v0(new c_2<Bitmap>() {
+                    ((RequestBuilder<Bitmap>) Glide.with(context)
+                            .asBitmap()
+                            .load(url)
+                            .override(maxWidth, maxHeight))
+                            .into(new CustomTarget<Bitmap>() {
                                 // Both a failed load and a cleared load deliver null, so the
                                 // callback must accept a null bitmap.
-                                public void e(Drawable error) {
+                                public void onLoadFailed(Drawable error) {
                                     if (callback != null) {
                                         callback.onCall(null);
                                     }
                                 }
 
                                 // A cleared load also reports null.
-                                public void i(Drawable placeholder) {
+                                public void onLoadCleared(Drawable placeholder) {
                                     if (callback != null) {
                                         callback.onCall(null);
                                     }
                                 }
 
-                                public void d(Bitmap resource, g4.b_2<? super Bitmap> animationBuilder) {
-                                    o_2.h(resource, "resource");
+                                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> animationBuilder) {
+                                    Intrinsics.checkNotNullParameter(resource, "resource");
                                     if (callback != null) {
                                         callback.onCall(resource);
                                     }
@@ -94,18 +96,18 @@ public final class ImageCropEngine implements CropEngine {
 
             @Override
             public void loadImage(Context context, String url, ImageView imageView) {
-                o_2.h(context, "context");
-                o_2.h(url, "url");
-                o_2.h(imageView, "imageView");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(imageView, "imageView");
                 if (ActivityCompatHelper.INSTANCE.assertValidRequest(context)) {
-                    ((j_2) com.bumptech.glide.b_2.t(context)
-                            .u(url)
-                            .W(180, 180))
-                            .y0(imageView);
+                    ((RequestBuilder<Drawable>) Glide.with(context)
+                            .load(url)
+                            .override(180, 180))
+                            .into(imageView);
                 }
             }
         });
-        request.k(fragment.requireContext(), fragment, requestCode);
+        request.start(fragment.requireContext(), fragment, requestCode);
     }
 
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import listener.LocationCallback;
 
-import y8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 定位助手
@@ -77,7 +77,7 @@ public final class LocationHelper {
     }
 
     public boolean isLocationSuccess() {
-        return o_2.c(errorInfo, "success");
+        return Intrinsics.areEqual(errorInfo, "success");
     }
 
     public String getAddress() {
@@ -178,7 +178,7 @@ public final class LocationHelper {
         // Recorded on every update, so a failed fix makes isLocationSuccess false while the
         // previous coordinates stay in place.
         errorInfo = location.getErrorInfo();
-        if (o_2.c(location.getErrorInfo(), "success")) {
+        if (Intrinsics.areEqual(location.getErrorInfo(), "success")) {
             altitude= location.getAltitude();
             latitude = location.getLatitude();
             longitude = location.getLongitude();
@@ -283,22 +283,22 @@ public final class LocationHelper {
 
     public final void setTemperature(String str) {
         // Setters reject null.
-        o_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         temperature = str;
     }
 
     public final void setWeather(String str) {
-        o_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         weather = str;
     }
 
     public final void setWindDirection(String str) {
-        o_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         windDirection = str;
     }
 
     public final void setWindPower(String str) {
-        o_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         windPower = str;
     }
 }

@@ -9,13 +9,11 @@ import androidx.core.content.FileProvider;
 
 import com.evdador.wmcame.utils.ConvertUtil;
 
-import g9.u_2;
-import g9.v_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 
-import y8.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless helpers for media files, reached through the single INSTANCE.
@@ -51,7 +49,7 @@ public final class MediaFileUtil {
             mediaMetadataRetriever.setDataSource(new FileInputStream(file.getAbsolutePath()).getFD());
             String duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             //获得视频时长
-            o_2.e(duration);
+            Intrinsics.checkNotNull(duration);
             return ConvertUtil.INSTANCE.convertToLong(duration);
         } catch (Exception e) {
             // Any failure, such as a missing file or unreadable media, returns 0, so callers
@@ -67,10 +65,10 @@ public final class MediaFileUtil {
      */
     public final String getFileExtension(String fileName) {
         CharSequence charSequence=fileName;
-        o_2.h(charSequence, "fileName");
+        Intrinsics.checkNotNullParameter(charSequence, "fileName");
         // An empty name is returned unchanged.
         if (charSequence.length() > 0){
-            int i = v_2.Y(fileName, ".", 0, false, 6, null);
+            int i = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
             // The index must be found and must not be the final character. The substring starts at
             // that index, so the character there is included in the result. Otherwise the whole
             // name comes back.
@@ -86,14 +84,14 @@ public final class MediaFileUtil {
      */
     public final String getFileName(String fileName) {
         CharSequence charSequence=fileName;
-        o_2.h(charSequence, "fileName");
+        Intrinsics.checkNotNullParameter(charSequence, "fileName");
         if (charSequence.length() > 0){
-            int i = v_2.Y(fileName, ".", 0, false, 6, null);
+            int i = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
             if (i>-1&&i<fileName.length()){
                 charSequence=fileName.substring(0,i);
                 // Adding one turns a not-found -1 into 0, which the check below rejects. In that
                 // case the original name is returned in full, not the shortened part.
-                int start = v_2.Y(charSequence, "/", 0, false, 6, null) + 1;
+                int start = StringsKt.lastIndexOf(charSequence, "/", StringsKt.getLastIndex(charSequence), false) + 1;
                 if (start>0&&start<= charSequence.length()){
                     return charSequence.toString().substring(start);
                 }
@@ -108,21 +106,21 @@ public final class MediaFileUtil {
      * @param path 媒体路径
      */
     public final int getMediaType(String path) {
-        o_2.h(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Any match marks the path as video (2), as shareFile relies on. Everything else is
         // reported as an image (1).
-        return u_2.p(path, "mp4", false, 2, null) ||
-                u_2.p(path, "avi", false, 2, null) ||
-                u_2.p(path, "flv", false, 2, null) ||
-                u_2.p(path, "3gp", false, 2, null) ||
-                u_2.p(path, "mkv", false, 2, null) ||
-                u_2.p(path, "mov", false, 2, null) ||
-                u_2.p(path, "mpg", false, 2, null) ||
-                u_2.p(path, "vob", false, 2, null) ||
-                u_2.p(path, "mpeg", false, 2, null) ||
-                u_2.p(path, "wmv", false, 2, null) ||
-                u_2.p(path, "dat", false, 2, null) ||
-                u_2.p(path, "rm", false, 2, null) ? 2 : 1;
+        return StringsKt.endsWith(path, "mp4", false) ||
+                StringsKt.endsWith(path, "avi", false) ||
+                StringsKt.endsWith(path, "flv", false) ||
+                StringsKt.endsWith(path, "3gp", false) ||
+                StringsKt.endsWith(path, "mkv", false) ||
+                StringsKt.endsWith(path, "mov", false) ||
+                StringsKt.endsWith(path, "mpg", false) ||
+                StringsKt.endsWith(path, "vob", false) ||
+                StringsKt.endsWith(path, "mpeg", false) ||
+                StringsKt.endsWith(path, "wmv", false) ||
+                StringsKt.endsWith(path, "dat", false) ||
+                StringsKt.endsWith(path, "rm", false) ? 2 : 1;
     }
 
     /**
@@ -138,14 +136,14 @@ public final class MediaFileUtil {
      * @param path    分享文件路径
      */
     public final void shareFile(Context context, String path) {
-        o_2.h(context, "context");
-        o_2.h(path, "path");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(path, "path");
         Intent intent = new Intent("android.intent.action.SEND");
         // The authority must equal the package name plus ".provider" and match a declared
         // FileProvider. The file must also lie under one of its configured roots, or getUriForFile
         // throws IllegalArgumentException.
         Uri shareUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(path));
-        o_2.g(shareUri, "getUriForFile(context,  …e}.provider\", File(path))");
+        Intrinsics.checkNotNullExpressionValue(shareUri, "getUriForFile(context,  …e}.provider\", File(path))");
         intent.putExtra("android.intent.extra.STREAM", shareUri);
         if (INSTANCE.getMediaType(path) == 2) {
             intent.setType("video/*");

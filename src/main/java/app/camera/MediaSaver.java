@@ -13,7 +13,7 @@ import com.evdador.wmcame.utils.FileUriUtils;
 
 import java.io.File;
 
-import y8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSaver {
 
@@ -21,7 +21,7 @@ public final class MediaSaver {
 
 	public final String getRootDir() {
 		String ss;
-		if (o_2.c(Environment.getExternalStorageState(), "mounted")) {
+		if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
 			ss = Environment.getExternalStorageDirectory().toString() + "/EvdadorWmcame";
 		} else {
 			ss = Environment.getDataDirectory().getAbsolutePath() + "/EvdadorWmcame";
@@ -35,12 +35,12 @@ public final class MediaSaver {
 	 * turns a null path into the text "null".
 	 */
 	public final String saveImage(Context mContext, String mFormat, String mName) {
-		o_2.h(mContext, "mContext");
-		o_2.h(mFormat, "mFormat");
-		o_2.h(mName, "mName");
+		Intrinsics.checkNotNullParameter(mContext, "mContext");
+		Intrinsics.checkNotNullParameter(mFormat, "mFormat");
+		Intrinsics.checkNotNullParameter(mName, "mName");
 		StringBuilder sb = new StringBuilder();
 		sb.append("IMG_");
-		sb.append(TextUtils.isEmpty(mName) ? DateUtil.INSTANCE.getCurrentDateString("yyyyMMddHHmmss") : o_2.o("_", mName));
+		sb.append(TextUtils.isEmpty(mName) ? DateUtil.INSTANCE.getCurrentDateString("yyyyMMddHHmmss") : Intrinsics.stringPlus("_", mName));
 		String saveName = sb.toString();
 		Uri uri = insertImageUri(mContext, mFormat, saveName);
 		return String.valueOf(FileUriUtils.INSTANCE.getByUri(mContext, uri));
@@ -66,9 +66,9 @@ public final class MediaSaver {
 	 * storage and the absolute _data path is stored.
 	 */
 	public final Uri insertImageUri(Context context, String sFormat, String sName) {
-		o_2.h(context, "context");
-		o_2.h(sFormat, "sFormat");
-		o_2.h(sName, "sName");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(sFormat, "sFormat");
+		Intrinsics.checkNotNullParameter(sName, "sName");
 		String displayName = sName + "." + sFormat;
 		Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 		ContentValues values = new ContentValues();
@@ -94,9 +94,9 @@ public final class MediaSaver {
 	}
 
 	public final Uri insertVideoUri(Context context, String sFormat, String sName) {
-		o_2.h(context, "context");
-		o_2.h(sFormat, "sFormat");
-		o_2.h(sName, "sName");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(sFormat, "sFormat");
+		Intrinsics.checkNotNullParameter(sName, "sName");
 		String displayName = sName + "." + sFormat;
 		Uri mImageUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 		ContentValues values = new ContentValues();
@@ -126,13 +126,13 @@ public final class MediaSaver {
 	 * "Video_<yyyyMMddHHmmss>_clip" for "clip".
 	 */
 	public final String saveVideo(Context mContext, String mFormat, String mName) {
-		o_2.h(mContext, "mContext");
-		o_2.h(mFormat, "mFormat");
-		o_2.h(mName, "mName");
+		Intrinsics.checkNotNullParameter(mContext, "mContext");
+		Intrinsics.checkNotNullParameter(mFormat, "mFormat");
+		Intrinsics.checkNotNullParameter(mName, "mName");
 		StringBuilder sb = new StringBuilder();
 		sb.append("Video_");
 		sb.append(DateUtil.INSTANCE.getCurrentDateString("yyyyMMddHHmmss"));
-		sb.append((TextUtils.isEmpty(mName) ? "" : o_2.o("_", mName)));
+		sb.append((TextUtils.isEmpty(mName) ? "" : Intrinsics.stringPlus("_", mName)));
 		String saveName = sb.toString();
 		Uri uri = insertVideoUri(mContext, mFormat, saveName);
 		return String.valueOf(FileUriUtils.INSTANCE.getByUri(mContext, uri));

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import y8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @describe 媒体扫描器
@@ -44,8 +44,8 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
-        o_2.h(path, "path");
-        o_2.h(uri, "uri");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Disconnects before notifying, so each instance handles one scan.
         scanner.disconnect();
         if (callback != null) {

@@ -276,7 +276,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
                 if (!Intrinsics.areEqual(getSelectedYear(), str)) {
                     Intrinsics.checkNotNull(str);
                     setSelectedYear(str);
-                    setYear(ConvertUtil.INSTANCE.convertToInt(StringsKt.replace$default(str, "年", "", false, 4, null)));
+                    setYear(ConvertUtil.INSTANCE.convertToInt(StringsKt.replace(str, "年", "", false)));
                     onYearMonthChanged_delegate(DateSelectDialog.this);
                 }
             }
@@ -290,7 +290,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
                     setSelectedMonth(str);
                     // The suffix is stripped before parsing, so "03月" becomes 3, kept 1-based for
                     // updateDayPicker.
-                    setMonth(ConvertUtil.INSTANCE.convertToInt(StringsKt.replace$default(str, "月", "", false, 4, null)));
+                    setMonth(ConvertUtil.INSTANCE.convertToInt(StringsKt.replace(str, "月", "", false)));
                     onYearMonthChanged_delegate(DateSelectDialog.this);
                 }
             }
@@ -303,7 +303,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
                     Intrinsics.checkNotNull(str);
                     setSelectedDay(str);
                     // Only the number changes here. The day column is left as it is.
-                    setDay(ConvertUtil.INSTANCE.convertToInt(StringsKt.replace$default(str, "日", "", false, 4, null)));
+                    setDay(ConvertUtil.INSTANCE.convertToInt(StringsKt.replace(str, "日", "", false)));
                 }
             }
         });

@@ -6,6 +6,7 @@ import android.view.Gravity;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.otaliastudios.cameraview.filter.Filters;
 import com.evdador.wmcame.bean.CameraFilterBean;
 import com.evdador.wmcame.databinding.DialogCameraFilterBinding;
@@ -15,8 +16,6 @@ import java.util.List;
 import app.adapter.FilterAdapter;
 import app.watermark.BaseDialog;
 import app.watermark.WaterMarkPresets;
-
-import k4.e_2;
 
 public final class FilterDialog extends BaseDialog<DialogCameraFilterBinding> {
 
@@ -49,17 +48,17 @@ public final class FilterDialog extends BaseDialog<DialogCameraFilterBinding> {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 5);
         getBinding().mRecyclerView.setLayoutManager(gridLayoutManager);
         final FilterAdapter filterAdapter = new FilterAdapter();
-        filterAdapter.D(true);
-        filterAdapter.E(e_2.a_2.SlideInBottom);
+        filterAdapter.setAnimationEnable(true);
+        filterAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
         getBinding().mRecyclerView.setAdapter(filterAdapter);
         // Items are set after the adapter is attached, so the grid fills at once.
-        filterAdapter.J(list);
-        filterAdapter.H((adapter, view, position) -> {
+        filterAdapter.setList(list);
+        filterAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The selection moves even when no listener is set.
             filterAdapter.setSelectedPosition(position);
             if (filterListener != null){
                 // Sends the tapped item's filter value, not the bean itself.
-                filterListener.onFilterSelected(((CameraFilterBean)adapter.p(position)).getFilterValue());
+                filterListener.onFilterSelected(((CameraFilterBean)adapter.getItem(position)).getFilterValue());
             }
         });
     }

@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 
+import com.evdador.wmcame.R;
 import com.evdador.wmcame.databinding.DialogLoadBinding;
 
 import app.watermark.BaseDialog;
@@ -18,7 +19,7 @@ public final class LoadingDialog extends BaseDialog<DialogLoadBinding> {
         // Back presses and outside touches both leave it open.
         this.setCancelable(false);
         this.setCanceledOnTouchOutside(false);
-        Animation animation = AnimationUtils.loadAnimation(this.getContext(), 2130772006);
+        Animation animation = AnimationUtils.loadAnimation(this.getContext(), R.anim.loading_animation);
         // A linear interpolator keeps the speed constant, so each loop joins the next with no
         // visible easing.
         animation.setInterpolator(new LinearInterpolator());

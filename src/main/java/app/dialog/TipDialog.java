@@ -10,7 +10,7 @@ import com.evdador.wmcame.databinding.DialogTipMsgBinding;
 import com.evdador.wmcame.ui.activity.TextShowActivity;
 import com.evdador.wmcame.utils.AppUtil;
 
-import n8.j_2;
+import kotlin.collections.CollectionsKt;
 
 import app.listener.ConfirmCancelListener;
 
@@ -63,8 +63,8 @@ public final class TipDialog extends BaseDialog<DialogTipMsgBinding> {
         });
         // Titles and click handlers pair by index: the user agreement opens page 2 and the privacy
         // policy opens page 1.
-        AppUtil.INSTANCE.showTextViewLightRecord(getContext(), getBinding().tvContent, j_2.c(new String[]{"《用户协议》", "《隐私政策》"}),
-                j_2.c(new View.OnClickListener[]{view -> TextShowActivity.Companion.start(getContext(), 2),
+        AppUtil.INSTANCE.showTextViewLightRecord(getContext(), getBinding().tvContent, CollectionsKt.arrayListOf(new String[]{"《用户协议》", "《隐私政策》"}),
+                CollectionsKt.arrayListOf(new View.OnClickListener[]{view -> TextShowActivity.Companion.start(getContext(), 2),
                         view -> TextShowActivity.Companion.start(getContext(), 1)}));
     }
 

@@ -5,10 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.evdador.wmcame.bean.AddressInfoBean;
 import com.evdador.wmcame.bean.WaterMarkBean;
@@ -73,10 +74,9 @@ import app.listener.OnMarkSelectedListener;
 import app.watermark.BaseDialog;
 import app.watermark.WaterMarkPresets;
 
-import n8.j_2;
-
-import y8.o_2;
-import y8.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bottom sheet listing watermark presets by tab in a three-column grid. Tab positions index
@@ -86,7 +86,7 @@ import y8.x_2;
 public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
 
     public final Activity activity;
-    public final p_2 owner;
+    public final LifecycleOwner owner;
     public WaterMarkBean selectedBean;
     public AddressInfoBean addressInfo;
     public OnMarkSelectedListener selectedListener;
@@ -98,7 +98,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
      * bean only when the bean is clicked, so a later setAddressInfo call affects only later
      * clicks.
      */
-    public WaterMarkDialog(Activity activity, p_2 owner, AddressInfoBean addressInfo, OnBeanSelectedListener beanListener) {
+    public WaterMarkDialog(Activity activity, LifecycleOwner owner, AddressInfoBean addressInfo, OnBeanSelectedListener beanListener) {
         super(activity, BaseDialog.Position.BOTTOM);
         this.activity = activity;
         this.owner = owner;
@@ -107,7 +107,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
     }
 
     public final WaterMarkDialog setSelectedListener(OnMarkSelectedListener onSelectedListener) {
-        o_2.h(onSelectedListener, "onSelectedListener");
+        Intrinsics.checkNotNullParameter(onSelectedListener, "onSelectedListener");
         selectedListener = onSelectedListener;
         return this;
     }
@@ -121,7 +121,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         }
         // With no adapter the index stays null and cannot be unboxed into an int, so this must run
         // only after setupRecyclerView has built the adapter.
-        o_2.e(i);
+        Intrinsics.checkNotNull(i);
         int tabIndex = i;
         return tabIndex != 2 && tabIndex != 3 && tabIndex != 6;
     }
@@ -152,7 +152,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         }
 
         Object parent = WaterMarkPresets.INSTANCE.getParentBeans().get(position);
-        o_2.g(parent, "BaseConfig.waterMarkDataList[position]");
+        Intrinsics.checkNotNullExpressionValue(parent, "BaseConfig.waterMarkDataList[position]");
         WaterMarkParentBean bean = (WaterMarkParentBean)parent;
         Iterable  waterDatas = bean.getWaterDatas();
         // Lock flags are set on the shared preset beans before the list reaches the adapter, so
@@ -165,7 +165,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
             int index = nextIndex++;
             // index turns negative only if the counter overflows int.
             if (index < 0) {
-                j_2.o();
+                CollectionsKt.throwIndexOverflow();
             }
 
             WaterMarkBean watermarkBean = (WaterMarkBean)item;
@@ -174,7 +174,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
 
         WaterMarkAdapter listAdapter = adapter;
         if (listAdapter != null) {
-            listAdapter.J(bean.getWaterDatas());
+            listAdapter.setList(bean.getWaterDatas());
         }
 
     }
@@ -185,12 +185,12 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         ((DialogWaterMarksBinding)getBinding()).mRecyclerView.setLayoutManager(layoutManager);
         adapter = new WaterMarkAdapter();
         WaterMarkAdapter newAdapter = adapter;
-        newAdapter.D(true);;
-        adapter.E(k4.e_2.a_2.SlideInBottom);
+        newAdapter.setAnimationEnable(true);;
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
         WaterMarkAdapter clickAdapter = adapter;
         // Clicks go to onItemClick with the adapter position, which is also the index LockManager
         // checks for that item.
-        clickAdapter.H((quickAdapter, view, position)->WaterMarkDialog.onItemClick(WaterMarkDialog.this,quickAdapter,view,position));
+        clickAdapter.setOnItemClickListener((quickAdapter, view, position)->WaterMarkDialog.onItemClick(WaterMarkDialog.this,quickAdapter,view,position));
         ((DialogWaterMarksBinding)getBinding()).mRecyclerView.setAdapter(adapter);
     }
 
@@ -200,26 +200,26 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         Iterator iterator =  WaterMarkPresets.INSTANCE.getParentBeans().iterator();
         while(iterator.hasNext()) {
             WaterMarkParentBean bean = (WaterMarkParentBean)iterator.next();
-            TabLayout.g_2 tab = ((DialogWaterMarksBinding)getBinding()).tabLayout.E();
-            tab.r(bean.getName());
-            ((DialogWaterMarksBinding)getBinding()).tabLayout.i(tab);
+            TabLayout.Tab tab = ((DialogWaterMarksBinding)getBinding()).tabLayout.newTab();
+            tab.setText(bean.getName());
+            ((DialogWaterMarksBinding)getBinding()).tabLayout.addTab(tab);
         }
 
-        ((DialogWaterMarksBinding)getBinding()).tabLayout.h(new TabLayout.d_2() {
+        ((DialogWaterMarksBinding)getBinding()).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             // Of the three callbacks only this one acts: it reloads the grid for the tab's
             // position. The other two are empty.
             @Override
-            public void b(TabLayout.g_2 tab) {
-                o_2.e(tab);
-                WaterMarkDialog.selectTab(WaterMarkDialog.this, tab.g());
+            public void onTabSelected(TabLayout.Tab tab) {
+                Intrinsics.checkNotNull(tab);
+                WaterMarkDialog.selectTab(WaterMarkDialog.this, tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -240,7 +240,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
     }
 
     public final void setAddressInfo(AddressInfoBean addressInfoBean) {
-        o_2.h(addressInfoBean, "addressInfoBean");
+        Intrinsics.checkNotNullParameter(addressInfoBean, "addressInfoBean");
         addressInfo = addressInfoBean;
     }
 
@@ -249,7 +249,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
      * the shared list. With no match, or on any other tab, nothing changes.
      */
     public final void replaceBean(WaterMarkBean waterMarkBean) {
-        o_2.h(waterMarkBean, "waterMarkBean");
+        Intrinsics.checkNotNullParameter(waterMarkBean, "waterMarkBean");
         int selectedTab = ((DialogWaterMarksBinding)getBinding()).tabLayout.getSelectedTabPosition();
         if (selectedTab == 0) {
             Iterable waterDatas = WaterMarkPresets.INSTANCE.getParentBeans().get(selectedTab).getWaterDatas();
@@ -259,7 +259,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
             while(true) {
                 if (iterator.hasNext()) {
                     WaterMarkBean markBean = (WaterMarkBean)iterator.next();
-                    if (!o_2.c(markBean.getName(), waterMarkBean.getName())) {
+                    if (!Intrinsics.areEqual(markBean.getName(), waterMarkBean.getName())) {
                         ++index;
                         continue;
                     }
@@ -286,7 +286,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
     public final void updateLockState(int tabIndex) {
         WaterMarkAdapter currentAdapter = adapter;
         if (currentAdapter != null) {
-            Iterable items = adapter.s();
+            Iterable items = adapter.getData();
             if (items != null) {
                 int nextIndex = 0;
                 Iterator iterator = items.iterator();
@@ -295,7 +295,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                     Object item = iterator.next();
                     int index = nextIndex++;
                     if (index < 0) {
-                        j_2.o();
+                        CollectionsKt.throwIndexOverflow();
                     }
 
                     ((WaterMarkBean)item).setLock(LockManager.INSTANCE.isLocked(tabIndex, index));
@@ -317,11 +317,11 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         selectedBean = item;
         UMengTools tools = UMengTools.INSTANCE;
         Context context = getContext();
-        o_2.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // The event name carries the grid position; for example, position 4 gives
         // EVENT_CAMERA_MARK_4.
         tools.singleMobClick(context, "EVENT_CAMERA_MARK_" + index);
-        final x_2 holder = new x_2();
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
         Integer  tabIndex = null;
         WaterMarkAdapter currentAdapter = adapter;
         if (currentAdapter != null) {
@@ -332,7 +332,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         // name, and a name with no case leaves holder.element null.
         if (tabIndex != null && tabIndex == 0) {
             context = getContext();
-            o_2.g(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             holder.element = (WaterMarkBaseView)(new WaterMarkView(context));
         } else if (tabIndex != null && tabIndex == 1) {
             String markName = item.getName();
@@ -342,55 +342,55 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                 case "\u731b\u5e72\u4e1a\u7ee9":
                 case "\u731b\u641e\u7ecf\u6d4e":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther1View(context));
                     break;
                 case "\u5de5\u7a0b\u8bb0\u5f55":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther2View(context));
                     break;
                 case "\u73af\u5883\u53ca\u4fdd\u6d01":
                 case "\u7269\u4e1a\u7ba1\u7406":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther3View(context));
                     break;
                 case "\u4fdd\u62a4\u7eff\u6c34\u84dd\u5929":
                 case "\u6c61\u6c34\u5904\u7406":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther4View(context));
                     break;
                 case "\u95e8\u5e97\u6253\u5361":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther5View(context));
                     break;
                 case "\u5bb6\u653f\u670d\u52a1":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther6View(context));
                     break;
                 case "\u73af\u536b\u8bb0\u5f55":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther7View(context));
                     break;
                 case "\u7535\u68af\u7ef4\u4fee":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther8View(context));
                     break;
                 case "\u4fdd\u5b89\u5de1\u68c0":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther9View(context));
                     break;
                 case "\u7269\u4e1a\u6d88\u9632\u5de1\u68c0":
                 case "\u6d88\u9632\u5b89\u5168\u5de1\u67e5":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther10View(context));
                     break;
                 case "\u76d8\u70b9":
@@ -398,18 +398,18 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                 case "\u95e8\u5e97\u68c0\u67e5":
                 case "\u98df\u54c1\u7559\u6837":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther12View(context));
                     break;
                 case "\u6c7d\u8f66\u4fdd\u517b":
                 case "VHC\u8f66\u8f86\u68c0\u67e5":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther11View(context));
                     break;
                 case "\u6d88\u9632\u5de1\u68c0":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkOther13View(context));
             }
         } else if (tabIndex != null && tabIndex == 2) {
@@ -417,122 +417,122 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
             switch (markName) {
                 case "\u4fcf\u76ae\u8a00\u8bed":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal10(context));
                     break;
                 case "\u4eba\u751f\u611f\u609f":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal12(context));
                     break;
                 case "\u4e0d\u8f9c\u8d1f":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal16(context));
                     break;
                 case "\u4eba\u751f\u683c\u8a00":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal9(context));
                     break;
                 case "\u65e5\u5386":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal20(context));
                     break;
                 case "\u6c34\u5370\u76f8\u673a":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal22(context));
                     break;
                 case "\u6211\u662f\u4ed9\u5973":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal14(context));
                     break;
                 case "\u671f\u5f85\u53d1\u751f":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal15(context));
                     break;
                 case "\u6696\u5fc3\u884c\u52a8":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal6(context));
                     break;
                 case "\u75ab\u60c5\u6d88\u6bd2":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal5(context));
                     break;
                 case "\u751c\u871c\u65e5\u5149":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal3(context));
                     break;
                 case "\u7f8e\u98df\u5370\u8bb0":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal4(context));
                     break;
                 case "\u73cd\u7231\u81ea\u5df1":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal8(context));
                     break;
                 case "\u4f11\u95f2\u65f6\u5149":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal7(context));
                     break;
                 case "\u57ce\u5e02\u98ce\u5411":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal2(context));
                     break;
                 case "\u57ce\u5e02\u98ce\u51492":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal26(context));
                     break;
                 case "\u57ce\u5e02\u5370\u8c61":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal18(context));
                     break;
                 case "I am here":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal17(context));
                     break;
                 case "\u6211\u4e0d\u662f\u5c0f\u53ef\u7231":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal11(context));
                     break;
                 case "\u6253\u5361":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal21(context));
                     break;
                 case "\u6253\u53612":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal24(context));
                     break;
                 case "\u57ce\u5e02\u98ce\u5149":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal25(context));
                     break;
                 case "\u7b80\u7ea6\u98ce\u683c":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal1(context));
                     break;
                 case "\u5316\u6d88\u6781\u4e3a\u98df\u6b32":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkNormal13(context));
             }
         } else if (tabIndex != null && tabIndex == 3) {
@@ -542,7 +542,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                 case "\u9152\u8d8a\u559d\u8d8a\u6696":
                 case "\u52a0\u6cb9\u5e72":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkData4_2(context));
                     break;
                 case "\u5fc3\u4e4b\u6240\u613f":
@@ -553,23 +553,23 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                 case "\u5e78\u8fd0\u4f1a\u4e0d\u671f\u800c\u81f3":
                 case "\u4eca\u65e5\u5f00\u5fc3":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkData4_7(context));
                     break;
                 case "\u6211\u5728\u8fd9\u91cc":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkData4_1(context));
                     break;
                 case "\u7f8e\u98df":
                 case "\u5df2\u6d88\u6bd2":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkData4_4(context));
                     break;
                 case "\u8003\u795e\u62a4\u4f53":
                     context = getContext();
-                    o_2.g(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     holder.element = (WaterMarkBaseView)(new WaterMarkData4_11(context));
                     break;
                 default:
@@ -577,15 +577,15 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
             }
         } else if (tabIndex != null && tabIndex == 4) {
             context = getContext();
-            o_2.g(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             holder.element = (WaterMarkBaseView)(new WaterMarkData5(context));
         } else if (tabIndex != null && tabIndex == 5) {
             context = getContext();
-            o_2.g(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             holder.element = (WaterMarkBaseView)(new WaterMarkData6(context));
         } else if (tabIndex != null && tabIndex == 6) {
             context = getContext();
-            o_2.g(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             holder.element = (WaterMarkBaseView)(new WaterMarkData7(context));
         }
 
@@ -594,7 +594,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         WaterMarkBaseView markView = (WaterMarkBaseView)holder.element;
         if (markView != null) {
             WaterMarkBean markData = selectedBean;
-            o_2.e(markData);
+            Intrinsics.checkNotNull(markData);
             markView.setMarkData(markData);
         }
 
@@ -610,7 +610,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                         if (index == adapter.getSelectedPosition()) {
                             dialog = WaterMarkDialog.this;
                             WaterMarkBean markBean = ((WaterMarkBaseView)holder.element).getWaterMarkBean();
-                            o_2.e(markBean);
+                            Intrinsics.checkNotNull(markBean);
                             openDetails(dialog, (WaterMarkBean)markBean);
                         }
                     }
@@ -649,10 +649,10 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         }
     }
 
-    public static final void onItemClick(WaterMarkDialog dialog, k4.e_2 adapter, View view, int position) {
-        o_2.h(dialog, "this$0");
-        o_2.h(adapter, "adapter");
-        o_2.h(view, "view");
+    public static final void onItemClick(WaterMarkDialog dialog, BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         Integer  tabIndex = null;
         WaterMarkAdapter currentAdapter = dialog.adapter;
         if (currentAdapter != null) {
@@ -660,9 +660,9 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         }
 
         // The click comes from dialog.adapter, so the adapter and its tab index exist here.
-        o_2.e(tabIndex);
-        Object item = adapter.p(position);
-        o_2.e(item);
+        Intrinsics.checkNotNull(tabIndex);
+        Object item = adapter.getItem(position);
+        Intrinsics.checkNotNull(item);
         WaterMarkBean bean = (WaterMarkBean)item;
         // An unlocked bean goes straight through. A locked one continues only when
         // handleLockedClick returns false. When it returns true the click ends here, and the
@@ -673,7 +673,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
             bean.setAddressInfoBean(dialog.addressInfo);
             if (dialog.isDetailable()) {
                 WaterMarkAdapter detailAdapter = dialog.adapter;
-                o_2.e(detailAdapter);
+                Intrinsics.checkNotNull(detailAdapter);
                 // A second tap on the already selected item of a detailable tab opens the details
                 // screen instead of rebuilding the view.
                 if (position == detailAdapter.getSelectedPosition()) {
@@ -684,7 +684,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
 
             // Only a bean that differs from selectedBean moves the grid selection and builds a
             // view; otherwise nothing more happens.
-            if (!o_2.c(dialog.selectedBean, bean)) {
+            if (!Intrinsics.areEqual(dialog.selectedBean, bean)) {
                 WaterMarkAdapter selectAdapter = dialog.adapter;
                 if (selectAdapter != null) {
                     selectAdapter.setSelectedPosition(position);
@@ -717,20 +717,20 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
 
     public final void openDetailsActivity(WaterMarkBean item) {
         Context context = getContext();
-        o_2.g(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         Integer tabIndex = null;
         WaterMarkAdapter currentAdapter = adapter;
         if (currentAdapter != null) {
             tabIndex = currentAdapter.getTabIndex();
         }
-        o_2.e(tabIndex);
+        Intrinsics.checkNotNull(tabIndex);
         // The result is first written back to the tab 0 presets. The address is then kept for
         // later clicks, and beanListener is told last.
         WaterMarkDetailsActivity.companion.start(context, item, tabIndex, (OnBeanSelectedListener)(new OnBeanSelectedListener() {
             @Override
             public void onBeanSelected(WaterMarkBean bean) {
                 // The details screen must return a non-null bean.
-                o_2.e(bean);
+                Intrinsics.checkNotNull(bean);
                 replaceBean(bean);
                 syncAddressInfo(bean.getAddressInfoBean());
                 OnBeanSelectedListener listener = getBeanListener();

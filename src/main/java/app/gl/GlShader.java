@@ -5,10 +5,8 @@ import android.opengl.GLES20;
 import glcheck.GlChecks;
 import glconst.GlConstants;
 
-import m8.n_2;
-
-import y8.g_2;
-import y8.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlShader {
 	public final int handle;
@@ -19,7 +17,7 @@ public final class GlShader {
 
 	public static final class Companion {
 
-		public Companion(g_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -32,8 +30,8 @@ public final class GlShader {
 		 * the full source.
 		 */
 		public final int compile(int type, String source) {
-			int shader = n_2.a(GLES20.glCreateShader(n_2.a(type)));
-			GlChecks.checkError(o_2.o("glCreateShader type=", type));
+			int shader = GLES20.glCreateShader(type);
+			GlChecks.checkError(Intrinsics.stringPlus("glCreateShader type=", type));
 			GLES20.glShaderSource(shader, source);
 			GLES20.glCompileShader(shader);
 			int[] temp = new int[1];
@@ -60,7 +58,7 @@ public final class GlShader {
 
 	// Validates the source before delegating, since nothing may precede this(...) in a constructor.
 	private static final int compileFrom(Companion compiler, int type, String source) {
-		o_2.h(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		return compiler.compile(type, source);
 	}
 
@@ -73,6 +71,6 @@ public final class GlShader {
 	 * The handle field keeps its value after deletion, so this object must not be used again.
 	 */
 	public final void delete() {
-		GLES20.glDeleteShader(n_2.a(this.handle));
+		GLES20.glDeleteShader(this.handle);
 	}
 }

@@ -4,11 +4,9 @@ import android.opengl.GLES20;
 
 import glcheck.GlChecks;
 
-import m8.h_2;
-import m8.n_2;
-
-import y8.g_2;
-import y8.o_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one named attribute or uniform of a linked program; its location is looked up once, at
@@ -28,16 +26,16 @@ public final class GlVariable {
 		}
 
 		public final GlVariable createAttrib(int program, String name) {
-			o_2.h(name, "name");
+			Intrinsics.checkNotNullParameter(name, "name");
 			return new GlVariable(program, VariableType.ATTRIB, name, null);
 		}
 
 		public final GlVariable createUniform(int program, String name) {
-			o_2.h(name, "name");
+			Intrinsics.checkNotNullParameter(name, "name");
 			return new GlVariable(program, VariableType.UNIFORM, name, null);
 		}
 
-		public Companion(g_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -60,17 +58,17 @@ public final class GlVariable {
 		this.name = name;
 		switch (type) {
 		case ATTRIB:
-			result = GLES20.glGetAttribLocation(n_2.a(program), name);
+			result = GLES20.glGetAttribLocation(program, name);
 			break;
 		case UNIFORM:
-			result = GLES20.glGetUniformLocation(n_2.a(program), name);
+			result = GLES20.glGetUniformLocation(program, name);
 			break;
 		default:
-			throw new h_2();
+			throw new NoWhenBranchMatchedException();
 		}
 		this.location = result;
 		GlChecks.checkLocation(this.location, name);
-		this.handle = n_2.a(this.location);
+		this.handle = this.location;
 	}
 
 	public final int getHandle() {
@@ -82,9 +80,9 @@ public final class GlVariable {
 	}
 
 	/**
-	 * The g_2 argument only selects this overload and is never read.
+	 * The DefaultConstructorMarker argument only selects this overload and is never read.
 	 */
-	public GlVariable(int program, VariableType type, String name, g_2 marker) {
+	public GlVariable(int program, VariableType type, String name, DefaultConstructorMarker marker) {
 		this(program, type, name);
 	}
 }

@@ -20,7 +20,7 @@ import com.evdador.wmcame.utils.AppUtil;
 
 import java.util.ArrayList;
 
-import o9.s_2;
+import okhttp3.FormBody;
 
 import app.network.ApiClientHolder;
 import app.result.Result;
@@ -72,13 +72,13 @@ public final class ApiRepository {
 
     public final LiveData<Result<ApiResponse<LoginBean>>> loginWithQQ(String openid, QQLogin mQQLogin, String access_token) {
         // mQQLogin is read for three fields, so a null profile throws before any request is made.
-        s_2 params = new s_2.a_2(null, 1, null)
-                .a("openid", openid)
-                .a("access_token", access_token)
-                .a("figureurl_qq_1", mQQLogin.getFigureurl_qq_1())
-                .a("nickname", mQQLogin.getNickname())
-                .a("gender", mQQLogin.getGender())
-                .c();
+        FormBody params = new FormBody.Builder()
+                .add("openid", openid)
+                .add("access_token", access_token)
+                .add("figureurl_qq_1", mQQLogin.getFigureurl_qq_1())
+                .add("nickname", mQQLogin.getNickname())
+                .add("gender", mQQLogin.getGender())
+                .build();
 
         return ApiClientHolder.INSTANCE.getService().qqLogin(params);
     }
@@ -86,15 +86,15 @@ public final class ApiRepository {
     public final LiveData<Result<ApiResponse<PayAliInfoBean>>> payAli(Context mContext, String memberId, String priceId) {
         // The first six fields are the same device fields wxLogin sends, but verCode goes as a
         // string here.
-        s_2 params = new s_2.a_2(null, 1, null)
-                .a("verName", AppUtil.INSTANCE.getVersionName(mContext))
-                .a("verCode", String.valueOf(AppUtil.INSTANCE.getVersionCode(mContext)))
-                .a("b", AppUtil.INSTANCE.getDeviceBrand())
-                .a("m", AppUtil.INSTANCE.getSystemModel())
-                .a("sv", AppUtil.INSTANCE.getSystemVersion())
-                .a("imei", AppUtil.INSTANCE.getIMEI(mContext))
-                .a("memberId", memberId)
-                .a("priceId", priceId).c();
+        FormBody params = new FormBody.Builder()
+                .add("verName", AppUtil.INSTANCE.getVersionName(mContext))
+                .add("verCode", String.valueOf(AppUtil.INSTANCE.getVersionCode(mContext)))
+                .add("b", AppUtil.INSTANCE.getDeviceBrand())
+                .add("m", AppUtil.INSTANCE.getSystemModel())
+                .add("sv", AppUtil.INSTANCE.getSystemVersion())
+                .add("imei", AppUtil.INSTANCE.getIMEI(mContext))
+                .add("memberId", memberId)
+                .add("priceId", priceId).build();
 
         return ApiClientHolder.INSTANCE.getService().aliPay(params);
     }
@@ -102,58 +102,58 @@ public final class ApiRepository {
     public final LiveData<Result<ApiResponse<PayWxInfoBean>>> payWechat(Context mContext, String memberId,
                                                                         String priceId) {
         // Same fields as payAli, and only the endpoint differs.
-        s_2 params = new s_2.a_2(null, 1, null)
-                .a("verName", AppUtil.INSTANCE.getVersionName(mContext))
-                .a("verCode", String.valueOf(AppUtil.INSTANCE.getVersionCode(mContext)))
-                .a("b", AppUtil.INSTANCE.getDeviceBrand())
-                .a("m", AppUtil.INSTANCE.getSystemModel())
-                .a("sv", AppUtil.INSTANCE.getSystemVersion())
-                .a("imei", AppUtil.INSTANCE.getIMEI(mContext))
-                .a("memberId", memberId)
-                .a("priceId", priceId).c();
+        FormBody params = new FormBody.Builder()
+                .add("verName", AppUtil.INSTANCE.getVersionName(mContext))
+                .add("verCode", String.valueOf(AppUtil.INSTANCE.getVersionCode(mContext)))
+                .add("b", AppUtil.INSTANCE.getDeviceBrand())
+                .add("m", AppUtil.INSTANCE.getSystemModel())
+                .add("sv", AppUtil.INSTANCE.getSystemVersion())
+                .add("imei", AppUtil.INSTANCE.getIMEI(mContext))
+                .add("memberId", memberId)
+                .add("priceId", priceId).build();
         return ApiClientHolder.INSTANCE.getService().wechatPay(params);
     }
 
     public final LiveData<Result<ApiResponse<PayRulsetBean>>> queryOrder(Context mContext, String memberId,
                                                                          String orderNo) {
         // Same device fields as the payment calls, with orderNo in place of priceId.
-        s_2 params = new s_2.a_2(null, 1, null)
-                .a("verName", AppUtil.INSTANCE.getVersionName(mContext))
-                .a("verCode", String.valueOf(AppUtil.INSTANCE.getVersionCode(mContext)))
-                .a("b", AppUtil.INSTANCE.getDeviceBrand())
-                .a("m", AppUtil.INSTANCE.getSystemModel())
-                .a("sv", AppUtil.INSTANCE.getSystemVersion())
-                .a("imei", AppUtil.INSTANCE.getIMEI(mContext))
-                .a("memberId", memberId)
-                .a("orderNo", orderNo).c();
+        FormBody params = new FormBody.Builder()
+                .add("verName", AppUtil.INSTANCE.getVersionName(mContext))
+                .add("verCode", String.valueOf(AppUtil.INSTANCE.getVersionCode(mContext)))
+                .add("b", AppUtil.INSTANCE.getDeviceBrand())
+                .add("m", AppUtil.INSTANCE.getSystemModel())
+                .add("sv", AppUtil.INSTANCE.getSystemVersion())
+                .add("imei", AppUtil.INSTANCE.getIMEI(mContext))
+                .add("memberId", memberId)
+                .add("orderNo", orderNo).build();
 
         return ApiClientHolder.INSTANCE.getService().queryOrder(params);
     }
 
     public final LiveData<Result<ApiResponse<RewardVideo>>> updateRewardVideo(String memberId) {
-        s_2 params = new s_2.a_2(null, 1, null)
-                .a("memberId", memberId)
-                .c();
+        FormBody params = new FormBody.Builder()
+                .add("memberId", memberId)
+                .build();
         return ApiClientHolder.INSTANCE.getService().updateRewardVideo(params);
     }
 
     public final LiveData<Result<ApiResponse<RewardMoney>>> operateReward(String memberId, String type, String count) {
         // type and count are sent as given, with no checks.
-        s_2 params = new s_2.a_2(null, 1, null)
-                .a("memberId", memberId)
-                .a("type", type)
-                .a("count", count)
-                .c();
+        FormBody params = new FormBody.Builder()
+                .add("memberId", memberId)
+                .add("type", type)
+                .add("count", count)
+                .build();
         return ApiClientHolder.INSTANCE.getService().operateRewardMoney(params);
     }
 
     public final LiveData<Result<ApiResponse<RewardMoney>>> updateRewardMoney(String memberId, String type, int state) {
         // state is sent as its decimal string, so 1 becomes "1".
-        s_2 params = new s_2.a_2(null, 1, null)
-                .a("memberId", memberId)
-                .a("type", type)
-                .a("state", String.valueOf(state))
-                .c();
+        FormBody params = new FormBody.Builder()
+                .add("memberId", memberId)
+                .add("type", type)
+                .add("state", String.valueOf(state))
+                .build();
         return ApiClientHolder.INSTANCE.getService().updateMemberIntegral(params);
     }
 
@@ -161,19 +161,19 @@ public final class ApiRepository {
      * Returns ApiResponse_b, not ApiResponse, so observers need ApiResponseBCallback.
      */
     public final LiveData<Result<ApiResponse_b<RewardMoney>>> queryRewardMoney(String memberId) {
-        s_2 params = new s_2.a_2(null, 1, null)
-                .a("memberId", memberId)
-                .c();
+        FormBody params = new FormBody.Builder()
+                .add("memberId", memberId)
+                .build();
 
         return ApiClientHolder.INSTANCE.getService().queryRewardMoney(params);
     }
     
     public final LiveData<Result<ApiResponse<String>>> signIn(String memberId, int type) {
         // type is converted to a string the same way as state in updateRewardMoney.
-        s_2 params = new s_2.a_2(null, 1, null)
-                .a("memberId", memberId)
-                .a("type", String.valueOf(type))
-                .c();
+        FormBody params = new FormBody.Builder()
+                .add("memberId", memberId)
+                .add("type", String.valueOf(type))
+                .build();
 
         return ApiClientHolder.INSTANCE.getService().signIn(params);
     }

@@ -23,7 +23,7 @@ import retrofit2.http.Query;
 
 import java.util.ArrayList;
 
-import o9.s_2;
+import okhttp3.FormBody;
 
 import app.result.Result;
 
@@ -47,19 +47,19 @@ public interface ApiService {
      * form-encoded.
      */
     @POST("/wmcame/qq_login")
-    LiveData<Result<ApiResponse<LoginBean>>> qqLogin(@Body s_2 params);
+    LiveData<Result<ApiResponse<LoginBean>>> qqLogin(@Body FormBody params);
 
     @POST("/wmcame/initV3")
     LiveData<Result<ApiResponse<ArrayList<PriceBean>>>> initV3();
 
     @POST("/wmcame/wechat_pay")
-    LiveData<Result<ApiResponse<PayWxInfoBean>>> wechatPay(@Body s_2 params);
+    LiveData<Result<ApiResponse<PayWxInfoBean>>> wechatPay(@Body FormBody params);
 
     @POST("/wmcame/ali_pay")
-    LiveData<Result<ApiResponse<PayAliInfoBean>>> aliPay(@Body s_2 params);
+    LiveData<Result<ApiResponse<PayAliInfoBean>>> aliPay(@Body FormBody params);
 
     @POST("/wmcame/queryOrder")
-    LiveData<Result<ApiResponse<PayRulsetBean>>> queryOrder(@Body s_2 params);
+    LiveData<Result<ApiResponse<PayRulsetBean>>> queryOrder(@Body FormBody params);
 
     /**
      * memberId travels in the query string even though the method is POST.
@@ -68,13 +68,13 @@ public interface ApiService {
     LiveData<Result<ApiResponse<LoginBean>>> getVipMember(@Query("memberId") String memberId);
 
     @POST("/wmcame/queryRewardMoney")
-    LiveData<Result<ApiResponse_b<RewardMoney>>> queryRewardMoney(@Body s_2 params);
+    LiveData<Result<ApiResponse_b<RewardMoney>>> queryRewardMoney(@Body FormBody params);
 
     @POST("/wmcame/operateRewardMoney")
-    LiveData<Result<ApiResponse<RewardMoney>>> operateRewardMoney(@Body s_2 params);
+    LiveData<Result<ApiResponse<RewardMoney>>> operateRewardMoney(@Body FormBody params);
 
     @POST("/wmcame/updateRewardVideo")
-    LiveData<Result<ApiResponse<RewardVideo>>> updateRewardVideo(@Body s_2 params);
+    LiveData<Result<ApiResponse<RewardVideo>>> updateRewardVideo(@Body FormBody params);
 
     /**
      * This path and the next one lie outside /wmcame and use GET.
@@ -88,8 +88,8 @@ public interface ApiService {
     LiveData<Result<ApiResponse<FreeCountBean>>> getIosFunctionSwitch(@Query("packageName") String packageName);
 
     @POST("/wmcame//updateMemberIntegral")
-    LiveData<Result<ApiResponse<RewardMoney>>> updateMemberIntegral(@Body s_2 params);
+    LiveData<Result<ApiResponse<RewardMoney>>> updateMemberIntegral(@Body FormBody params);
 
     @POST("/wmcame/sign/in")
-    LiveData<Result<ApiResponse<String>>> signIn(@Body s_2 params);
+    LiveData<Result<ApiResponse<String>>> signIn(@Body FormBody params);
 }

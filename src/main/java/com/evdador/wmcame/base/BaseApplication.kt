@@ -26,7 +26,7 @@ class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         application = this
-        MMKV.C(this)
+        MMKV.initialize(this)
         // Defaults to true, so SdkInitializer is skipped here until the flag has been stored as
         // false.
         if (!SpUtils.getBoolean("spKeyFirstSplash", true)) {

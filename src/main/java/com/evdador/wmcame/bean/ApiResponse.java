@@ -1,7 +1,7 @@
 package com.evdador.wmcame.bean;
 
-import kotlin.DefaultConstructorMarker;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic response wrapper. Code 0 means success, and any other code is an error that carries msg.
@@ -76,7 +76,7 @@ public final class ApiResponse<T> {
          * A code of 0 here still reads as success in isSuccess. Data stays null.
          */
         public final <T> ApiResponse<T> error(int code, String errorMsg) {
-            Intrinsics.h(errorMsg, "errorMsg");
+            Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
             ApiResponse apiResponse = new ApiResponse();
             apiResponse.setCode(code);
             apiResponse.setMsg(errorMsg);

@@ -1,7 +1,7 @@
 package com.evdador.wmcame.bean;
 
-import kotlin.DefaultConstructorMarker;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as ApiResponse, but the payload field is named body. Code 0 means success.
@@ -76,7 +76,7 @@ public final class ApiResponse_b<T> {
          * null.
          */
         public final <T> ApiResponse<T> error(int code, String errorMsg) {
-            Intrinsics.h(errorMsg, "errorMsg");
+            Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
             ApiResponse apiResponse = new ApiResponse();
             apiResponse.setCode(code);
             apiResponse.setMsg(errorMsg);

@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.otaliastudios.cameraview.CameraView;
 import com.evdador.wmcame.ui.widget.CustomZoomView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the main layout. It holds 25 required children plus the root, all resolved once in

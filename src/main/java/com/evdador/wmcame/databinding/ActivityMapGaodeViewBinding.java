@@ -15,7 +15,7 @@ import com.amap.api.maps2d.MapView;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.hjq.shape.view.ShapeEditText;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the map search layout. Every child, including the MapView and both lists, must be

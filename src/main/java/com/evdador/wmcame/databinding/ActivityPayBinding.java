@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of R.layout.activity_pay. All nine child fields are required, and
@@ -102,55 +102,55 @@ public final class ActivityPayBinding implements ViewBinding {
       id = R.id.aliPayView;
       // Each cast assumes the layout gives this ID a compatible type. A mismatch throws
       // ClassCastException instead of the missing-view exception below.
-      LinearLayout aliPayView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout aliPayView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aliPayView == null) {
         break missingId;
       }
 
       id = R.id.mRecyclerView;
-      RecyclerView mRecyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.readView;
-      TextView readView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView readView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      Toolbar titleView = (Toolbar) ChildViewFinder.findChildViewById(rootView, id);
+      Toolbar titleView = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tvOriginalPrice;
-      TextView tvOriginalPrice = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPay;
-      ShapeTextView tvPay = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvPay = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.wxPayView;
-      LinearLayout wxPayView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout wxPayView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wxPayView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of R.layout.activity_picture_album. titleView is a nested
@@ -81,25 +81,25 @@ public final class ActivityPictureAlbumBinding implements ViewBinding {
     // The first null lookup jumps to the throw, with id still set to the ID that failed.
     missingId: {
       id = R.id.addMarksView;
-      ShapeTextView addMarksView = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView addMarksView = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (addMarksView == null) {
         break missingId;
       }
 
       id = R.id.bottomView;
-      LinearLayout bottomView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.mRecyclerView;
-      RecyclerView mRecyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      View titleView = ChildViewFinder.findChildViewById(rootView, id);
+      View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ActivityPictureAlbumBinding implements ViewBinding {
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
       id = R.id.tvSelectedNumber;
-      TextView tvSelectedNumber = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectedNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedNumber == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of R.layout.activity_reward_money. All fourteen child fields are
@@ -124,7 +124,7 @@ public final class ActivityRewardMoneyBinding implements ViewBinding {
     // so only the earliest missing view is reported.
     missingId: {
       id = R.id.btnDailyTasks;
-      TextView btnDailyTasks = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView btnDailyTasks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDailyTasks == null) {
         break missingId;
       }
@@ -132,43 +132,43 @@ public final class ActivityRewardMoneyBinding implements ViewBinding {
       id = R.id.btnSign;
       // Both btnSign and btnSignY must be ShapeTextView. If the layout declares a different type
       // for either ID, the cast throws ClassCastException, not the missing-view exception.
-      ShapeTextView btnSign = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView btnSign = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSign == null) {
         break missingId;
       }
 
       id = R.id.btnSignY;
-      ShapeTextView btnSignY = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView btnSignY = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSignY == null) {
         break missingId;
       }
 
       id = R.id.ivTitle;
-      ImageView ivTitle = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.rlDailyTasks;
-      RelativeLayout rlDailyTasks = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDailyTasks = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDailyTasks == null) {
         break missingId;
       }
 
       id = R.id.signView;
-      ShapeLinearLayout signView = (ShapeLinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeLinearLayout signView = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signView == null) {
         break missingId;
       }
 
       id = R.id.singRecyclerView;
-      RecyclerView singRecyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView singRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (singRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.taskRecyclerview;
-      RecyclerView taskRecyclerview = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView taskRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (taskRecyclerview == null) {
         break missingId;
       }
@@ -176,37 +176,37 @@ public final class ActivityRewardMoneyBinding implements ViewBinding {
       id = R.id.titleView;
       // This titleView is a Toolbar found directly, not a nested LayoutTitleBinding, so the view
       // with this ID must be a Toolbar.
-      Toolbar titleView = (Toolbar) ChildViewFinder.findChildViewById(rootView, id);
+      Toolbar titleView = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tvDailyTasks;
-      TextView tvDailyTasks = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDailyTasks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDailyTasks == null) {
         break missingId;
       }
 
       id = R.id.tvFraction;
-      TextView tvFraction = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvFraction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFraction == null) {
         break missingId;
       }
 
       id = R.id.tvNum;
-      TextView tvNum = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tvSignStatus;
-      TextView tvSignStatus = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvSignStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignStatus == null) {
         break missingId;
       }
 
       id = R.id.tvVideoJf;
-      TextView tvVideoJf = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvVideoJf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoJf == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of R.layout.activity_setting_app. All twelve child fields are
@@ -111,13 +111,13 @@ public final class ActivitySettingAppBinding implements ViewBinding {
     // earliest missing view in this order.
     missingId: {
       id = R.id.agreementView;
-      LinearLayout agreementView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout agreementView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (agreementView == null) {
         break missingId;
       }
 
       id = R.id.ivAppIcon;
-      ImageView ivAppIcon = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
@@ -125,43 +125,43 @@ public final class ActivitySettingAppBinding implements ViewBinding {
       id = R.id.lineOffView;
       // lineOffView and lineOutView are kept as plain View without a cast, so any view type under
       // these IDs is accepted.
-      View lineOffView = ChildViewFinder.findChildViewById(rootView, id);
+      View lineOffView = ViewBindings.findChildViewById(rootView, id);
       if (lineOffView == null) {
         break missingId;
       }
 
       id = R.id.lineOutView;
-      View lineOutView = ChildViewFinder.findChildViewById(rootView, id);
+      View lineOutView = ViewBindings.findChildViewById(rootView, id);
       if (lineOutView == null) {
         break missingId;
       }
 
       id = R.id.loginOffView;
-      LinearLayout loginOffView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout loginOffView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginOffView == null) {
         break missingId;
       }
 
       id = R.id.loginOutView;
-      LinearLayout loginOutView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout loginOutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginOutView == null) {
         break missingId;
       }
 
       id = R.id.privacyView;
-      LinearLayout privacyView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout privacyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (privacyView == null) {
         break missingId;
       }
 
       id = R.id.revokeView;
-      LinearLayout revokeView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout revokeView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (revokeView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      View titleView = ChildViewFinder.findChildViewById(rootView, id);
+      View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -170,19 +170,19 @@ public final class ActivitySettingAppBinding implements ViewBinding {
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
       id = R.id.tvAppName;
-      TextView tvAppName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tvAppVersion;
-      TextView tvAppVersion = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAppVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
       id = R.id.updateView;
-      LinearLayout updateView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout updateView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (updateView == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.evdador.wmcame.R;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of R.layout.activity_setting. All twelve child fields are required
@@ -114,49 +114,49 @@ public final class ActivitySettingBinding implements ViewBinding {
     // earliest missing view in this order is reported.
     missingId: {
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.ivVipEquity;
-      ImageView ivVipEquity = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivVipEquity = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVipEquity == null) {
         break missingId;
       }
 
       id = R.id.llRewardView;
-      LinearLayout llRewardView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRewardView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRewardView == null) {
         break missingId;
       }
 
       id = R.id.llSetting;
-      LinearLayout llSetting = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSetting == null) {
         break missingId;
       }
 
       id = R.id.llSettingComment;
-      LinearLayout llSettingComment = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSettingComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSettingComment == null) {
         break missingId;
       }
 
       id = R.id.llSettingContact;
-      LinearLayout llSettingContact = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSettingContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSettingContact == null) {
         break missingId;
       }
 
       id = R.id.llSettingShare;
-      LinearLayout llSettingShare = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSettingShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSettingShare == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      View titleView = ChildViewFinder.findChildViewById(rootView, id);
+      View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -165,13 +165,13 @@ public final class ActivitySettingBinding implements ViewBinding {
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
       id = R.id.userIcon;
-      ImageView userIcon = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView userIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }
 
       id = R.id.userName;
-      TextView userName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
@@ -179,13 +179,13 @@ public final class ActivitySettingBinding implements ViewBinding {
       id = R.id.vipBuy;
       // The view with the vipBuy ID must be a ShapeRelativeLayout; any other type throws
       // ClassCastException here.
-      ShapeRelativeLayout vipBuy = (ShapeRelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeRelativeLayout vipBuy = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (vipBuy == null) {
         break missingId;
       }
 
       id = R.id.vipTime;
-      TextView vipTime = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView vipTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipTime == null) {
         break missingId;
       }

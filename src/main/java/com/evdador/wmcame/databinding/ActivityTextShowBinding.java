@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_text_show: a title bar wrapped in LayoutTitleBinding and a WebView, both
@@ -63,7 +63,7 @@ public final class ActivityTextShowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_view;
-      View titleView = ChildViewFinder.findChildViewById(rootView, id);
+      View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActivityTextShowBinding implements ViewBinding {
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
       id = R.id.webView;
-      WebView webView = (WebView) ChildViewFinder.findChildViewById(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

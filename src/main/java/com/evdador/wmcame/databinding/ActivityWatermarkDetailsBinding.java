@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_watermark_details. All 24 fields are required: if any view is absent,
@@ -177,91 +177,91 @@ public final class ActivityWatermarkDetailsBinding implements ViewBinding {
       id = R.id.altitude_view;
       // If a view with this id has a different class, the cast throws ClassCastException instead
       // of the missing-view message. The same holds for every cast below.
-      LinearLayout altitudeView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout altitudeView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (altitudeView == null) {
         break missingId;
       }
 
       id = R.id.contentView;
-      LinearLayout contentView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.dateView;
-      LinearLayout dateView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout dateView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateView == null) {
         break missingId;
       }
 
       id = R.id.etContent;
-      EditText etContent = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.etTheme;
-      EditText etTheme = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText etTheme = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTheme == null) {
         break missingId;
       }
 
       id = R.id.geographyView;
-      LinearLayout geographyView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout geographyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (geographyView == null) {
         break missingId;
       }
 
       id = R.id.locationShowView;
-      LinearLayout locationShowView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout locationShowView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationShowView == null) {
         break missingId;
       }
 
       id = R.id.locationView;
-      LinearLayout locationView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout locationView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationView == null) {
         break missingId;
       }
 
       id = R.id.swAltitude;
-      SwitchCompat swAltitude = (SwitchCompat) ChildViewFinder.findChildViewById(rootView, id);
+      SwitchCompat swAltitude = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swAltitude == null) {
         break missingId;
       }
 
       id = R.id.swGeography;
-      SwitchCompat swGeography = (SwitchCompat) ChildViewFinder.findChildViewById(rootView, id);
+      SwitchCompat swGeography = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swGeography == null) {
         break missingId;
       }
 
       id = R.id.swLocation;
-      SwitchCompat swLocation = (SwitchCompat) ChildViewFinder.findChildViewById(rootView, id);
+      SwitchCompat swLocation = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swLocation == null) {
         break missingId;
       }
 
       id = R.id.swWeather;
-      SwitchCompat swWeather = (SwitchCompat) ChildViewFinder.findChildViewById(rootView, id);
+      SwitchCompat swWeather = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swWeather == null) {
         break missingId;
       }
 
       id = R.id.themeImage;
-      LinearLayout themeImage = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout themeImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (themeImage == null) {
         break missingId;
       }
 
       id = R.id.themeImageView;
-      ImageView themeImageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView themeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeImageView == null) {
         break missingId;
       }
 
       id = R.id.themeView;
-      LinearLayout themeView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout themeView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (themeView == null) {
         break missingId;
       }
@@ -269,56 +269,56 @@ public final class ActivityWatermarkDetailsBinding implements ViewBinding {
       id = R.id.title_view;
       // Looked up as a plain View because it is an included layout. Its inner views are reached
       // through LayoutTitleBinding, not through fields of this class.
-      View titleView = ChildViewFinder.findChildViewById(rootView, id);
+      View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
       id = R.id.tvAltitude;
-      TextView tvAltitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAltitude == null) {
         break missingId;
       }
 
       id = R.id.tvContentTitle;
-      TextView tvContentTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvGeography;
-      TextView tvGeography = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvGeography = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeography == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvThemeTitle;
-      TextView tvThemeTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvThemeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThemeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWeather;
-      TextView tvWeather = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.weatherView;
-      LinearLayout weatherView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout weatherView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (weatherView == null) {
         break missingId;
       }

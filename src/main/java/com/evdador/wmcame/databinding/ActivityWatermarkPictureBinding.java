@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_watermark_picture. tvAdd is a ShapeTextView from com.hjq.shape, so the
@@ -95,19 +95,19 @@ public final class ActivityWatermarkPictureBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageRotateLeft;
-      RelativeLayout imageRotateLeft = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout imageRotateLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageRotateLeft == null) {
         break missingId;
       }
 
       id = R.id.imageRotateRight;
-      RelativeLayout imageRotateRight = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout imageRotateRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageRotateRight == null) {
         break missingId;
       }
 
       id = R.id.mediaView;
-      RelativeLayout mediaView = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mediaView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
@@ -115,26 +115,26 @@ public final class ActivityWatermarkPictureBinding implements ViewBinding {
       id = R.id.title_view;
       // The title bar is an included layout bound through LayoutTitleBinding, so it is fetched as
       // a plain View with no cast.
-      View titleView = ChildViewFinder.findChildViewById(rootView, id);
+      View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
       id = R.id.tvAdd;
-      ShapeTextView tvAdd = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvAdd = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      VideoView videoView = (VideoView) ChildViewFinder.findChildViewById(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.waterMarkParentView;
-      FrameLayout waterMarkParentView = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout waterMarkParentView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkParentView == null) {
         break missingId;
       }

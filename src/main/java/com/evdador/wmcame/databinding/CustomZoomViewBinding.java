@@ -14,7 +14,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 import com.evdador.wmcame.ui.widget.VerticalSeekBar;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.custom_zoom_view: a VerticalSeekBar, eleven plain line Views, two scale
@@ -147,18 +147,15 @@ public final class CustomZoomViewBinding implements ViewBinding {
       id = R.id.cameraZoomView;
       // VerticalSeekBar is the app's own widget. The view at this id must be that class or a
       // subclass, or the cast throws ClassCastException.
-      VerticalSeekBar cameraZoomView = (VerticalSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      VerticalSeekBar cameraZoomView = (VerticalSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (cameraZoomView == null) {
         break missingId;
       }
 
-      // This id comes from com.luck.picture.lib.R, not from the app's R class, and the same is
-      // true for line3. The lookup matches only if the layout's view carries that same id value,
-      // and removing that library breaks compilation here.
-      id = com.luck.picture.lib.R.id.line1;
+      id = R.id.line1;
       // The lines are fetched as plain View with no cast, so any view class at these ids is
       // accepted.
-      View line1 = ChildViewFinder.findChildViewById(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
@@ -166,62 +163,62 @@ public final class CustomZoomViewBinding implements ViewBinding {
       // Unlike line1 and line3, this id and the remaining line ids come from the app's own R
       // class.
       id = R.id.line2;
-      View line2 = ChildViewFinder.findChildViewById(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       // Like line1, this id is taken from the library's R class.
-      id = com.luck.picture.lib.R.id.line3;
-      View line3 = ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.line3;
+      View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = R.id.line4;
-      View line4 = ChildViewFinder.findChildViewById(rootView, id);
+      View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
       id = R.id.line5;
-      View line5 = ChildViewFinder.findChildViewById(rootView, id);
+      View line5 = ViewBindings.findChildViewById(rootView, id);
       if (line5 == null) {
         break missingId;
       }
 
       id = R.id.line6;
-      View line6 = ChildViewFinder.findChildViewById(rootView, id);
+      View line6 = ViewBindings.findChildViewById(rootView, id);
       if (line6 == null) {
         break missingId;
       }
 
       id = R.id.line7;
-      View line7 = ChildViewFinder.findChildViewById(rootView, id);
+      View line7 = ViewBindings.findChildViewById(rootView, id);
       if (line7 == null) {
         break missingId;
       }
 
       id = R.id.line8;
-      View line8 = ChildViewFinder.findChildViewById(rootView, id);
+      View line8 = ViewBindings.findChildViewById(rootView, id);
       if (line8 == null) {
         break missingId;
       }
 
       id = R.id.lineBottom;
-      View lineBottom = ChildViewFinder.findChildViewById(rootView, id);
+      View lineBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBottom == null) {
         break missingId;
       }
 
       id = R.id.lineCenter;
-      View lineCenter = ChildViewFinder.findChildViewById(rootView, id);
+      View lineCenter = ViewBindings.findChildViewById(rootView, id);
       if (lineCenter == null) {
         break missingId;
       }
 
       id = R.id.lineTop;
-      View lineTop = ChildViewFinder.findChildViewById(rootView, id);
+      View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
@@ -230,43 +227,43 @@ public final class CustomZoomViewBinding implements ViewBinding {
       // A ShapeConstraintLayout is expected here, while scaleView below must be a
       // ConstraintLayout. Each cast fails with ClassCastException if the layout declares another
       // class.
-      ShapeConstraintLayout scaleShowView = (ShapeConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeConstraintLayout scaleShowView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (scaleShowView == null) {
         break missingId;
       }
 
       id = R.id.scaleView;
-      ConstraintLayout scaleView = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout scaleView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (scaleView == null) {
         break missingId;
       }
 
       id = R.id.tvCameraZoom;
-      ShapeTextView tvCameraZoom = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvCameraZoom = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCameraZoom == null) {
         break missingId;
       }
 
       id = R.id.tvCameraZoomShow;
-      ShapeTextView tvCameraZoomShow = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvCameraZoomShow = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCameraZoomShow == null) {
         break missingId;
       }
 
       id = R.id.tvScaleBottom;
-      ShapeTextView tvScaleBottom = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvScaleBottom = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScaleBottom == null) {
         break missingId;
       }
 
       id = R.id.tvScaleCenter;
-      ShapeTextView tvScaleCenter = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvScaleCenter = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScaleCenter == null) {
         break missingId;
       }
 
       id = R.id.tvScaleTop;
-      ShapeTextView tvScaleTop = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvScaleTop = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScaleTop == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_camera_filter: a close icon, a RecyclerView and a title, all three
@@ -71,7 +71,7 @@ public final class DialogCameraFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivDialogClose;
-      ImageView ivDialogClose = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivDialogClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class DialogCameraFilterBinding implements ViewBinding {
       id = R.id.mRecyclerView;
       // Only the view reference is bound here. This class sets no adapter or layout manager on the
       // RecyclerView.
-      RecyclerView mRecyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 import com.evdador.wmcame.ui.widget.PickerScrollView;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of R.layout.dialog_selected_date. Each field is set once in bind and
@@ -108,55 +108,55 @@ public final class DialogSelectedDateBinding implements ViewBinding {
     // e.g. the day picker before the year picker.
     missingId: {
       id = R.id.iv_dialog_close;
-      ImageView ivDialogClose = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivDialogClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
       id = R.id.picker_day_view;
-      PickerScrollView pickerDayView = (PickerScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      PickerScrollView pickerDayView = (PickerScrollView) ViewBindings.findChildViewById(rootView, id);
       if (pickerDayView == null) {
         break missingId;
       }
 
       id = R.id.picker_hour_view;
-      PickerScrollView pickerHourView = (PickerScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      PickerScrollView pickerHourView = (PickerScrollView) ViewBindings.findChildViewById(rootView, id);
       if (pickerHourView == null) {
         break missingId;
       }
 
       id = R.id.picker_minute_view;
-      PickerScrollView pickerMinuteView = (PickerScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      PickerScrollView pickerMinuteView = (PickerScrollView) ViewBindings.findChildViewById(rootView, id);
       if (pickerMinuteView == null) {
         break missingId;
       }
 
       id = R.id.picker_month_view;
-      PickerScrollView pickerMonthView = (PickerScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      PickerScrollView pickerMonthView = (PickerScrollView) ViewBindings.findChildViewById(rootView, id);
       if (pickerMonthView == null) {
         break missingId;
       }
 
       id = R.id.picker_second_view;
-      PickerScrollView pickerSecondView = (PickerScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      PickerScrollView pickerSecondView = (PickerScrollView) ViewBindings.findChildViewById(rootView, id);
       if (pickerSecondView == null) {
         break missingId;
       }
 
       id = R.id.picker_year_view;
-      PickerScrollView pickerYearView = (PickerScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      PickerScrollView pickerYearView = (PickerScrollView) ViewBindings.findChildViewById(rootView, id);
       if (pickerYearView == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_save;
-      ShapeTextView tvDialogSave = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvDialogSave = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSave == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_title;
-      TextView tvDialogTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }

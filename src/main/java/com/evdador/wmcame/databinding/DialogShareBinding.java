@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_share, holding the four share rows and the title. All fields are
@@ -83,31 +83,31 @@ public final class DialogShareBinding implements ViewBinding {
     // Stops at the first id not found. Later lookups are skipped, and that id is reported.
     missingId: {
       id = R.id.share_qq;
-      LinearLayout shareQq = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout shareQq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareQq == null) {
         break missingId;
       }
 
       id = R.id.share_qq_zone;
-      LinearLayout shareQqZone = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout shareQqZone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareQqZone == null) {
         break missingId;
       }
 
       id = R.id.share_wx;
-      LinearLayout shareWx = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout shareWx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareWx == null) {
         break missingId;
       }
 
       id = R.id.share_wx_friend;
-      LinearLayout shareWxFriend = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout shareWxFriend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareWxFriend == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

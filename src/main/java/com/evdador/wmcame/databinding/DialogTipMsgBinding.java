@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_tip_msg. Unlike the dialogs bound to a ConstraintLayout, this one's
@@ -84,13 +84,13 @@ public final class DialogTipMsgBinding implements ViewBinding {
     // The first null lookup breaks out with id still holding that view's id.
     missingId: {
       id = R.id.dialog_cancel;
-      ShapeTextView dialogCancel = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView dialogCancel = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }
 
       id = R.id.dialog_confirm;
-      ShapeTextView dialogConfirm = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView dialogConfirm = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogConfirm == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class DialogTipMsgBinding implements ViewBinding {
       // selectedView is required like the others. If it is missing, bind throws even though the
       // text views were found.
       id = R.id.selectedView;
-      LinearLayout selectedView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout selectedView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedView == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

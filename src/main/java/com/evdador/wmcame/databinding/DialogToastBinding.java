@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_toast, which exposes a single required view, tvContent.
@@ -60,7 +60,7 @@ public final class DialogToastBinding implements ViewBinding {
     // With one lookup, the only failure this block can report is a missing tv_content.
     missingId: {
       id = R.id.tv_content;
-      ShapeTextView tvContent = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvContent = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

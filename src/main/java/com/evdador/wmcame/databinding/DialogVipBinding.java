@@ -16,7 +16,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_vip, with eleven required views. bind throws unless all of them are
@@ -113,39 +113,37 @@ public final class DialogVipBinding implements ViewBinding {
     // buy_vip before vip_bg.
     missingId: {
       id = R.id.buy_vip;
-      ShapeTextView buyVip = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView buyVip = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (buyVip == null) {
         break missingId;
       }
 
       id = R.id.close_view;
-      ImageView closeView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView closeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
       id = R.id.iv_refresh;
-      ImageView ivRefresh = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
       id = R.id.ll_view;
-      LinearLayout llView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llView == null) {
         break missingId;
       }
 
       id = R.id.refresh_view;
-      LinearLayout refreshView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout refreshView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
-      // This id comes from com.luck.picture.lib's R class, not this app's R. The layout's view
-      // must carry that id for the lookup to find it.
-      id = com.luck.picture.lib.R.id.title;
-      ShapeTextView title = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.title;
+      ShapeTextView title = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -153,31 +151,31 @@ public final class DialogVipBinding implements ViewBinding {
       id = R.id.tv_consume;
       // The cast requires the view with this id to be a ShapeLinearLayout. Any other type throws
       // ClassCastException rather than the missing-view exception.
-      ShapeLinearLayout tvConsume = (ShapeLinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeLinearLayout tvConsume = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvConsume == null) {
         break missingId;
       }
 
       id = R.id.tv_consume_save;
-      TextView tvConsumeSave = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvConsumeSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsumeSave == null) {
         break missingId;
       }
 
       id = R.id.tv_receive;
-      ShapeTextView tvReceive = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvReceive = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceive == null) {
         break missingId;
       }
 
       id = R.id.tv_reward;
-      TextView tvReward = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
       id = R.id.vip_bg;
-      ImageView vipBg = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView vipBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipBg == null) {
         break missingId;
       }

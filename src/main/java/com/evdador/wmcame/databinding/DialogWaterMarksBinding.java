@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_water_marks: a close icon, the list, the tabs and the title
@@ -81,13 +81,13 @@ public final class DialogWaterMarksBinding implements ViewBinding {
     // Breaks at the first missing view, and id then names it for the exception below.
     missingId: {
       id = R.id.iv_mark_close;
-      ImageView ivMarkClose = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivMarkClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarkClose == null) {
         break missingId;
       }
 
       id = R.id.mRecyclerView;
-      RecyclerView mRecyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class DialogWaterMarksBinding implements ViewBinding {
       id = R.id.tabLayout;
       // The cast requires the Material TabLayout type. A view of another type with this id throws
       // ClassCastException.
-      TabLayout tabLayout = (TabLayout) ChildViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      ShapeRelativeLayout titleView = (ShapeRelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeRelativeLayout titleView = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

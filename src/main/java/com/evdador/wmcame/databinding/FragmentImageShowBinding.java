@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_image_show. It holds both a PhotoView and a VideoView, and bind
@@ -68,13 +68,13 @@ public final class FragmentImageShowBinding implements ViewBinding {
     // reported when both are absent.
     missingId: {
       id = R.id.imageView;
-      PhotoView imageView = (PhotoView) ChildViewFinder.findChildViewById(rootView, id);
+      PhotoView imageView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      VideoView videoView = (VideoView) ChildViewFinder.findChildViewById(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

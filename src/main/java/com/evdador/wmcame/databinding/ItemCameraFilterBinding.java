@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_camera_filter: an image and a ShapeTextView label.
@@ -66,7 +66,7 @@ public final class ItemCameraFilterBinding implements ViewBinding {
     // If both views are absent, only imageView is reported, because it is looked up first.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ItemCameraFilterBinding implements ViewBinding {
       id = R.id.nameView;
       // The cast requires a ShapeTextView. A plain TextView with this id throws
       // ClassCastException.
-      ShapeTextView nameView = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView nameView = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }

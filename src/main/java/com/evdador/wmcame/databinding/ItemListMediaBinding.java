@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_list_media: a thumbnail, a play icon and a name label, all required.
@@ -70,7 +70,7 @@ public final class ItemListMediaBinding implements ViewBinding {
     // Lookups run in field order, and the first null ends the block with id naming that view.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ItemListMediaBinding implements ViewBinding {
       // The play icon is required even for layouts that never show it. bind throws if it is
       // absent.
       id = R.id.iv_video_play;
-      ImageView ivVideoPlay = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivVideoPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      ShapeTextView tvName = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvName = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

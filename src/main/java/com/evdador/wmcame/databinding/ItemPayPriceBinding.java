@@ -14,7 +14,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_pay_price. Each field is set once in the private constructor, and only
@@ -83,31 +83,31 @@ public final class ItemPayPriceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvPrice;
-      ShapeTextView tvPrice = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPriceDetails;
-      ShapeTextView tvPriceDetails = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvPriceDetails = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceDetails == null) {
         break missingId;
       }
 
       id = R.id.tvPriceOld;
-      TextView tvPriceOld = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceOld = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceOld == null) {
         break missingId;
       }
 
       id = R.id.tvPriceTitle;
-      ShapeTextView tvPriceTitle = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvPriceTitle = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.viewPayBg;
-      ShapeLinearLayout viewPayBg = (ShapeLinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeLinearLayout viewPayBg = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPayBg == null) {
         break missingId;
       }

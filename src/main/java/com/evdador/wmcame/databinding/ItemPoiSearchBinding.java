@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_poi_search. The layout ids use underscores, while the fields use camel case.
@@ -65,13 +65,13 @@ public final class ItemPoiSearchBinding implements ViewBinding {
     // tv_address_details.
     missingId: {
       id = R.id.tv_address_details;
-      TextView tvAddressDetails = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_address_name;
-      TextView tvAddressName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_reward_sign. The constructor is private, so instances come only from bind.
@@ -67,13 +67,13 @@ public final class ItemRewardSignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvState;
-      TextView tvState = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ItemRewardSignBinding implements ViewBinding {
       id = R.id.viewDay;
       // viewDay must be a LinearLayout, or a subclass, in the layout. Any other type throws
       // ClassCastException here instead of reaching the missing-id report.
-      LinearLayout viewDay = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewDay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDay == null) {
         break missingId;
       }

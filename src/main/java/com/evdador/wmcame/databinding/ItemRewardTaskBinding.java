@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_reward_task. All three children, including btnFavorableComment, are typed
@@ -71,19 +71,19 @@ public final class ItemRewardTaskBinding implements ViewBinding {
     // the first one is reported.
     missingId: {
       id = R.id.btnFavorableComment;
-      TextView btnFavorableComment = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView btnFavorableComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFavorableComment == null) {
         break missingId;
       }
 
       id = R.id.tvFavorableComment;
-      TextView tvFavorableComment = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvFavorableComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorableComment == null) {
         break missingId;
       }
 
       id = R.id.tvHpJf;
-      TextView tvHpJf = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvHpJf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHpJf == null) {
         break missingId;
       }

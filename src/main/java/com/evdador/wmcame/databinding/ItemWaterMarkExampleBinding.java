@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_water_mark_example with five required views. contentView and editView are
@@ -81,19 +81,19 @@ public final class ItemWaterMarkExampleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentView;
-      ShapeConstraintLayout contentView = (ShapeConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeConstraintLayout contentView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.editView;
-      ShapeLinearLayout editView = (ShapeLinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeLinearLayout editView = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editView == null) {
         break missingId;
       }
 
       id = R.id.imageLock;
-      ImageView imageLock = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLock == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ItemWaterMarkExampleBinding implements ViewBinding {
       // R.id.imageView is one id shared with ItemPictureSelectedBinding. Here it is looked up from
       // this binding's own root.
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_title. Its root is a LinearLayout, not a ConstraintLayout, and getRoot
@@ -77,7 +77,7 @@ public final class LayoutTitleBinding implements ViewBinding {
       // ivLocation is typed LinearLayout, so the layout must declare a LinearLayout, or a
       // subclass, under this id.
       id = R.id.ivLocation;
-      LinearLayout ivLocation = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout ivLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class LayoutTitleBinding implements ViewBinding {
       id = R.id.toolbar;
       // This is the androidx.appcompat Toolbar. A platform android.widget.Toolbar under this id
       // would fail the cast.
-      Toolbar toolbar = (Toolbar) ChildViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTitleButton;
-      ShapeTextView tvTitleButton = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvTitleButton = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleButton == null) {
         break missingId;
       }
 
       id = R.id.tvTitleRight;
-      TextView tvTitleRight = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRight == null) {
         break missingId;
       }

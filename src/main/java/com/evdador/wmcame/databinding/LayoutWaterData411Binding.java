@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_water_data_4_1_1. It uses the same ids as LayoutWaterData41Binding except
@@ -71,7 +71,7 @@ public final class LayoutWaterData411Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false gives the root LayoutParams from parent but leaves it
     // detached until addView.
-    View root = inflater.inflate(R.layout.layout_water_data_4_1_1, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_data4_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +86,37 @@ public final class LayoutWaterData411Binding implements ViewBinding {
       // The order is seekBar, tvDate, tvLocation, tvTime, tvWeather, waterMarkView. The first
       // absent one is the id that gets reported.
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvWeather;
-      TextView tvWeather = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.waterMarkView;
-      LinearLayout waterMarkView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkView == null) {
         break missingId;
       }

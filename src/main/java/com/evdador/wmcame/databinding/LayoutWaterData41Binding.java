@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_water_data_4_1. It binds the same views as LayoutWaterData411Binding, plus
@@ -79,7 +79,7 @@ public final class LayoutWaterData41Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned root is this layout's own, and bind can check its
     // type.
-    View root = inflater.inflate(R.layout.layout_water_data_4_1, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_data4_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,7 +92,7 @@ public final class LayoutWaterData41Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
@@ -100,37 +100,37 @@ public final class LayoutWaterData41Binding implements ViewBinding {
       // tvAddress is checked second. If it and later views are missing, tvAddress is the one
       // reported.
       id = R.id.tvAddress;
-      TextView tvAddress = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvWeather;
-      TextView tvWeather = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.waterMarkView;
-      LinearLayout waterMarkView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import util.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_water_data_4_2. It shares the seekBar, tvLocation and waterMarkView ids with
@@ -63,7 +63,7 @@ public final class LayoutWaterData42Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies LayoutParams only. Attaching is done manually so that bind always gets
     // the inflated root.
-    View root = inflater.inflate(R.layout.layout_water_data_4_2, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_data4_2, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -79,25 +79,25 @@ public final class LayoutWaterData42Binding implements ViewBinding {
       // ivImage is looked up first, so a layout missing it reports ivImage, whatever else is also
       // absent.
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.waterMarkView;
-      LinearLayout waterMarkView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one inflated watermark layout. Every field is non-null
@@ -91,22 +91,22 @@ public final class LayoutWaterData44Binding implements ViewBinding {
         // id always holds the last id searched, so the exception below names exactly the first
         // missing view.
         int id = 2131231053;
-        ImageView ivImage = (ImageView) ChildViewFinder.findChildView(rootView, 2131231053);
+        ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131231053);
         if (ivImage != null) {
             id = 2131231054;
-            ImageView ivImageChild = (ImageView) ChildViewFinder.findChildView(rootView, 2131231054);
+            ImageView ivImageChild = (ImageView) ViewBindings.findChildViewById(rootView, 2131231054);
             if (ivImageChild != null) {
                 id = 2131231351;
-                AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildView(rootView, 2131231351);
+                AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
                 if (seekBar != null) {
                     id = 2131231514;
-                    TextView tvDate = (TextView) ChildViewFinder.findChildView(rootView, 2131231514);
+                    TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, 2131231514);
                     if (tvDate != null) {
                         id = 2131231525;
-                        TextView tvLocation = (TextView) ChildViewFinder.findChildView(rootView, 2131231525);
+                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
                         if (tvLocation != null) {
                             id = 2131231611;
-                            LinearLayout waterMarkView = (LinearLayout) ChildViewFinder.findChildView(rootView,
+                            LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView,
                                     2131231611);
                             if (waterMarkView != null) {
                                 return new LayoutWaterData44Binding((ConstraintLayout) rootView, ivImage,

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with only an image, a seek bar and a watermark container. All three must
@@ -69,13 +69,13 @@ public final class LayoutWaterData47Binding implements ViewBinding {
     public static LayoutWaterData47Binding bind(@NonNull View rootView) {
         // Updated before every lookup so the thrown message names the first view that was absent.
         int id = 2131231053;
-        ImageView ivImage = (ImageView) ChildViewFinder.findChildView(rootView, 2131231053);
+        ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131231053);
         if (ivImage != null) {
             id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildView(rootView, 2131231351);
+            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
             if (seekBar != null) {
                 id = 2131231611;
-                LinearLayout waterMarkView = (LinearLayout) ChildViewFinder.findChildView(rootView, 2131231611);
+                LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131231611);
                 if (waterMarkView != null) {
                     return new LayoutWaterData47Binding((ConstraintLayout) rootView, ivImage, seekBar,
                             waterMarkView);

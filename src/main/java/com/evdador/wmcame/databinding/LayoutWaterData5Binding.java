@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with nine required children. Here tvTitle is a ShapeTextView and
@@ -106,42 +106,42 @@ public final class LayoutWaterData5Binding implements ViewBinding {
         // Tracks the id of the lookup in progress, so the message below reports the first absent
         // view, not the last one checked.
         int id = 2131231025;
-        ImageView imageTheme = (ImageView) ChildViewFinder.findChildView(rootView, 2131231025);
+        ImageView imageTheme = (ImageView) ViewBindings.findChildViewById(rootView, 2131231025);
         if (imageTheme != null) {
             id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildView(rootView, 2131231351);
+            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
             if (seekBar != null) {
                 id = 2131231489;
-                TextView tvAltitude = (TextView) ChildViewFinder.findChildView(rootView, 2131231489);
+                TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231489);
                 if (tvAltitude != null) {
                     id = 2131231524;
-                    TextView tvLatitude = (TextView) ChildViewFinder.findChildView(rootView, 2131231524);
+                    TextView tvLatitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231524);
                     if (tvLatitude != null) {
                         id = 2131231525;
-                        TextView tvLocation = (TextView) ChildViewFinder.findChildView(rootView, 2131231525);
+                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
                         if (tvLocation != null) {
                             id = 2131231526;
-                            TextView tvLongitude = (TextView) ChildViewFinder.findChildView(rootView, 2131231526);
+                            TextView tvLongitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231526);
                             if (tvLongitude != null) {
                                 id = 2131231563;
-                                TextView tvTime = (TextView) ChildViewFinder.findChildView(rootView, 2131231563);
+                                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, 2131231563);
                                 if (tvTime != null) {
                                     id = 2131231566;
                                     // Must be a ShapeTextView in this layout. A plain TextView
                                     // under this id would fail the cast.
-                                    ShapeTextView tvTitle = (ShapeTextView) ChildViewFinder.findChildView(rootView,
+                                    ShapeTextView tvTitle = (ShapeTextView) ViewBindings.findChildViewById(rootView,
                                             2131231566);
                                     if (tvTitle != null) {
                                         id = 2131231572;
-                                        TextView tvWeather = (TextView) ChildViewFinder.findChildView(rootView,
+                                        TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView,
                                                 2131231572);
                                         if (tvWeather != null) {
                                             id = 2131231611;
                                             // This layout's watermark container is a
                                             // ConstraintLayout, unlike the LinearLayout used by
                                             // the other layouts in this package.
-                                            ConstraintLayout waterMarkView = (ConstraintLayout) ChildViewFinder
-                                                    .findChildView(rootView, 2131231611);
+                                            ConstraintLayout waterMarkView = (ConstraintLayout) ViewBindings
+                                                    .findChildViewById(rootView, 2131231611);
                                             if (waterMarkView != null) {
                                                 return new LayoutWaterData5Binding((ConstraintLayout) rootView,
                                                         imageTheme, seekBar, tvAltitude, tvLatitude, tvLocation,

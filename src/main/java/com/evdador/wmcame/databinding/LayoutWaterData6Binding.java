@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with the same nine child ids as LayoutWaterData5Binding. Here tvTitle is a
@@ -102,41 +102,41 @@ public final class LayoutWaterData6Binding implements ViewBinding {
         // Always equals the id being searched, so the exception message points at the first view
         // not found.
         int id = 2131231025;
-        ImageView imageTheme = (ImageView) ChildViewFinder.findChildView(rootView, 2131231025);
+        ImageView imageTheme = (ImageView) ViewBindings.findChildViewById(rootView, 2131231025);
         if (imageTheme != null) {
             id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildView(rootView, 2131231351);
+            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
             if (seekBar != null) {
                 id = 2131231489;
-                TextView tvAltitude = (TextView) ChildViewFinder.findChildView(rootView, 2131231489);
+                TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231489);
                 if (tvAltitude != null) {
                     id = 2131231524;
-                    TextView tvLatitude = (TextView) ChildViewFinder.findChildView(rootView, 2131231524);
+                    TextView tvLatitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231524);
                     if (tvLatitude != null) {
                         id = 2131231525;
-                        TextView tvLocation = (TextView) ChildViewFinder.findChildView(rootView, 2131231525);
+                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
                         if (tvLocation != null) {
                             id = 2131231526;
-                            TextView tvLongitude = (TextView) ChildViewFinder.findChildView(rootView, 2131231526);
+                            TextView tvLongitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231526);
                             if (tvLongitude != null) {
                                 id = 2131231563;
-                                TextView tvTime = (TextView) ChildViewFinder.findChildView(rootView, 2131231563);
+                                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, 2131231563);
                                 if (tvTime != null) {
                                     id = 2131231566;
                                     // Cast to TextView here. Any TextView subclass in the layout
                                     // also satisfies it.
-                                    TextView tvTitle = (TextView) ChildViewFinder.findChildView(rootView, 2131231566);
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131231566);
                                     if (tvTitle != null) {
                                         id = 2131231572;
-                                        TextView tvWeather = (TextView) ChildViewFinder.findChildView(rootView,
+                                        TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView,
                                                 2131231572);
                                         if (tvWeather != null) {
                                             id = 2131231611;
                                             // Must be a LinearLayout in this layout. The same id
                                             // holds a ConstraintLayout in
                                             // LayoutWaterData5Binding's layout.
-                                            LinearLayout waterMarkView = (LinearLayout) ChildViewFinder
-                                                    .findChildView(rootView, 2131231611);
+                                            LinearLayout waterMarkView = (LinearLayout) ViewBindings
+                                                    .findChildViewById(rootView, 2131231611);
                                             if (waterMarkView != null) {
                                                 return new LayoutWaterData6Binding((ConstraintLayout) rootView,
                                                         imageTheme, seekBar, tvAltitude, tvLatitude, tvLocation,

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with the same three required children as LayoutWaterData47Binding. It is built from a
@@ -68,13 +68,13 @@ public final class LayoutWaterData7Binding implements ViewBinding {
     public static LayoutWaterData7Binding bind(@NonNull View rootView) {
         // Kept in step with each lookup so the message below names the view that was missing.
         int id = 2131231053;
-        ImageView ivImage = (ImageView) ChildViewFinder.findChildView(rootView, 2131231053);
+        ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131231053);
         if (ivImage != null) {
             id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildView(rootView, 2131231351);
+            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
             if (seekBar != null) {
                 id = 2131231611;
-                LinearLayout waterMarkView = (LinearLayout) ChildViewFinder.findChildView(rootView, 2131231611);
+                LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131231611);
                 if (waterMarkView != null) {
                     return new LayoutWaterData7Binding((ConstraintLayout) rootView, ivImage, seekBar,
                             waterMarkView);

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with six required children, including a bottom LinearLayout. Every field is
@@ -86,22 +86,22 @@ public final class LayoutWaterNormal10Binding implements ViewBinding {
         // loop of checks falls through.
         int id = 2131231020;
         // Typed as ImageView here. In LayoutWaterNormal12Binding the same id is cast to TextView.
-        ImageView imageView = (ImageView) ChildViewFinder.findChildView(rootView, 2131231020);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131231020);
         if (imageView != null) {
             id = 2131231104;
-            LinearLayout llBottom = (LinearLayout) ChildViewFinder.findChildView(rootView, 2131231104);
+            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131231104);
             if (llBottom != null) {
                 id = 2131231351;
-                AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildView(rootView, 2131231351);
+                AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
                 if (seekBar != null) {
                     id = 2131231514;
-                    TextView tvDate = (TextView) ChildViewFinder.findChildView(rootView, 2131231514);
+                    TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, 2131231514);
                     if (tvDate != null) {
                         id = 2131231525;
-                        TextView tvLocation = (TextView) ChildViewFinder.findChildView(rootView, 2131231525);
+                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
                         if (tvLocation != null) {
                             id = 2131231611;
-                            LinearLayout waterMarkView = (LinearLayout) ChildViewFinder.findChildView(rootView,
+                            LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView,
                                     2131231611);
                             if (waterMarkView != null) {
                                 return new LayoutWaterNormal10Binding((ConstraintLayout) rootView, imageView,

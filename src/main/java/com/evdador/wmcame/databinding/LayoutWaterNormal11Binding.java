@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with three required children and no watermark container field. All three
@@ -69,13 +69,13 @@ public final class LayoutWaterNormal11Binding implements ViewBinding {
     public static LayoutWaterNormal11Binding bind(@NonNull View rootView) {
         // Holds the id being searched, so the exception names the missing view.
         int id = 2131231020;
-        ImageView imageView = (ImageView) ChildViewFinder.findChildView(rootView, 2131231020);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131231020);
         if (imageView != null) {
             id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildView(rootView, 2131231351);
+            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
             if (seekBar != null) {
                 id = 2131231514;
-                TextView tvDate = (TextView) ChildViewFinder.findChildView(rootView, 2131231514);
+                TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, 2131231514);
                 if (tvDate != null) {
                     return new LayoutWaterNormal11Binding((ConstraintLayout) rootView, imageView, seekBar, tvDate);
                 }

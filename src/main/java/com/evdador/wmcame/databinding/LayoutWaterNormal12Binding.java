@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with six required children. The field named imageView is a TextView here,
@@ -85,22 +85,22 @@ public final class LayoutWaterNormal12Binding implements ViewBinding {
         // Updated before each lookup so the message reports the first missing view.
         int id = 2131231020;
         // Cast to TextView despite the field name. An ImageView under this id would fail here.
-        TextView imageView = (TextView) ChildViewFinder.findChildView(rootView, 2131231020);
+        TextView imageView = (TextView) ViewBindings.findChildViewById(rootView, 2131231020);
         if (imageView != null) {
             id = 2131231104;
-            LinearLayout llBottom = (LinearLayout) ChildViewFinder.findChildView(rootView, 2131231104);
+            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131231104);
             if (llBottom != null) {
                 id = 2131231351;
-                AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildView(rootView, 2131231351);
+                AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
                 if (seekBar != null) {
                     id = 2131231514;
-                    TextView tvDate = (TextView) ChildViewFinder.findChildView(rootView, 2131231514);
+                    TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, 2131231514);
                     if (tvDate != null) {
                         id = 2131231525;
-                        TextView tvLocation = (TextView) ChildViewFinder.findChildView(rootView, 2131231525);
+                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
                         if (tvLocation != null) {
                             id = 2131231611;
-                            LinearLayout waterMarkView = (LinearLayout) ChildViewFinder.findChildView(rootView,
+                            LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView,
                                     2131231611);
                             if (waterMarkView != null) {
                                 return new LayoutWaterNormal12Binding((ConstraintLayout) rootView, imageView,

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.layout_water_normal_13. Every public field is non-null, because bind
@@ -74,25 +74,25 @@ public final class LayoutWaterNormal13Binding implements ViewBinding {
         // found. Reordering the lookups changes which id is reported.
         missingId: {
             id = R.id.ll_bottom;
-            LinearLayout llBottom = ChildViewFinder.findChildView(rootView, id);
+            LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
             if (llBottom == null) {
                 break missingId;
             }
 
             id = R.id.seekBar;
-            AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_location;
-            TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+            TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.water_mark_view;
-            LinearLayout waterMarkView = ChildViewFinder.findChildView(rootView, id);
+            LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView, id);
             if (waterMarkView == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.layout_water_normal_15. All four fields are non-null once an instance exists,
@@ -73,25 +73,25 @@ public final class LayoutWaterNormal15Binding implements ViewBinding {
         // first missing view, and changing the order changes the reported name.
         missingId: {
             id = R.id.seekBar;
-            AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_date;
-            TextView tvDate = ChildViewFinder.findChildView(rootView, id);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_location;
-            TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+            TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.water_mark_view;
-            LinearLayout waterMarkView = ChildViewFinder.findChildView(rootView, id);
+            LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView, id);
             if (waterMarkView == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.layout_water_normal_16. The fields are never null, because an instance is built
@@ -73,25 +73,25 @@ public final class LayoutWaterNormal16Binding implements ViewBinding {
         // view. Reordering the steps changes which one is reported.
         missingId: {
             id = R.id.seekBar;
-            AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = ChildViewFinder.findChildView(rootView, id);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_location;
-            TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+            TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.water_mark_view;
-            LinearLayout waterMarkView = ChildViewFinder.findChildView(rootView, id);
+            LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView, id);
             if (waterMarkView == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.layout_water_normal_17. All four fields are non-null whenever an instance exists,
@@ -75,25 +75,25 @@ public final class LayoutWaterNormal17Binding implements ViewBinding {
         // view. Moving a step changes which id is reported.
         missingId: {
             id = R.id.imageView;
-            ImageView imageView = ChildViewFinder.findChildView(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.seekBar;
-            AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_location;
-            TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+            TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.water_mark_view;
-            LinearLayout waterMarkView = ChildViewFinder.findChildView(rootView, id);
+            LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView, id);
             if (waterMarkView == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the six views of R.layout.layout_water_normal_18. The fields are non-null by construction,
@@ -84,37 +84,37 @@ public final class LayoutWaterNormal18Binding implements ViewBinding {
             id = R.id.ll_1;
             // The local's declared type must match the view class used for this id in the layout.
             // Otherwise the assignment throws ClassCastException.
-            LinearLayout ll1 = ChildViewFinder.findChildView(rootView, id);
+            LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null) {
                 break missingId;
             }
 
             id = R.id.ll_2;
-            LinearLayout ll2 = ChildViewFinder.findChildView(rootView, id);
+            LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
             if (ll2 == null) {
                 break missingId;
             }
 
             id = R.id.seekBar;
-            AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_city;
-            TextView tvCity = ChildViewFinder.findChildView(rootView, id);
+            TextView tvCity = ViewBindings.findChildViewById(rootView, id);
             if (tvCity == null) {
                 break missingId;
             }
 
             id = R.id.tv_date;
-            TextView tvDate = ChildViewFinder.findChildView(rootView, id);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_location;
-            TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+            TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.layout_water_normal_19. Both fields are non-null, because an instance is built
@@ -64,13 +64,13 @@ public final class LayoutWaterNormal19Binding implements ViewBinding {
         // id holds whichever lookup failed, so the message names ll_1 if both views are missing.
         missingId: {
             id = R.id.ll_1;
-            LinearLayout ll1 = ChildViewFinder.findChildView(rootView, id);
+            LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null) {
                 break missingId;
             }
 
             id = R.id.seekBar;
-            AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five views of R.layout.layout_water_normal_20. No field is null once an instance
@@ -80,19 +80,19 @@ public final class LayoutWaterNormal20Binding implements ViewBinding {
             id = R.id.ll_1;
             // ll_1 is read as a ConstraintLayout in this layout. If the layout declares another
             // class for it, the assignment throws ClassCastException.
-            ConstraintLayout ll1 = ChildViewFinder.findChildView(rootView, id);
+            ConstraintLayout ll1 = ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null) {
                 break missingId;
             }
 
             id = R.id.seekBar;
-            AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_date;
-            TextView tvDate = ChildViewFinder.findChildView(rootView, id);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
@@ -100,13 +100,13 @@ public final class LayoutWaterNormal20Binding implements ViewBinding {
             id = R.id.tv_location;
             // tv_location must be a ShapeTextView here. A plain TextView with this id fails the
             // assignment with ClassCastException.
-            ShapeTextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+            ShapeTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.tv_time;
-            TextView tvTime = ChildViewFinder.findChildView(rootView, id);
+            TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ll1, seek_bar and water_mark_view. Here water_mark_view is a RelativeLayout, not the
@@ -72,19 +72,19 @@ public final class LayoutWaterNormal22Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll1;
-      LinearLayout ll1 = ChildViewFinder.findChildView(rootView, id);
+      LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+      AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.water_mark_view;
-      RelativeLayout waterMarkView = ChildViewFinder.findChildView(rootView, id);
+      RelativeLayout waterMarkView = ViewBindings.findChildViewById(rootView, id);
       if (waterMarkView == null) {
         break missingId;
       }

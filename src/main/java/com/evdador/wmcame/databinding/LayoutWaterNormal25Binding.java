@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds image_view1, ll1, seek_bar and tv_date. Unlike most sibling bindings it has no
@@ -78,25 +78,25 @@ public final class LayoutWaterNormal25Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_view1;
-      ImageView imageView1 = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.ll1;
-      LinearLayout ll1 = ChildViewFinder.findChildView(rootView, id);
+      LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+      AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ChildViewFinder.findChildView(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }

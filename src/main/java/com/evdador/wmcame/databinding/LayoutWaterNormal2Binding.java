@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two separate ImageView children, image_view and image_view1, plus seek_bar, tv_date,
@@ -88,37 +88,37 @@ public final class LayoutWaterNormal2Binding implements ViewBinding {
       // Lookups run in the same order as the fields. If both image views are missing, only
       // image_view is reported.
       id = R.id.image_view;
-      ImageView imageView = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.image_view1;
-      ImageView imageView1 = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+      AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ChildViewFinder.findChildView(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.water_mark_view;
-      LinearLayout waterMarkView = ChildViewFinder.findChildView(rootView, id);
+      LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView, id);
       if (waterMarkView == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import bindings.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_water_normal5. All six child views are required, and each field is set
@@ -74,7 +74,7 @@ public final class LayoutWaterNormal5Binding implements ViewBinding {
     // Inflated with attachToRoot false so the returned view is this layout's root rather than the
     // parent. parent only supplies layout params. attachToParent true with a null parent fails at
     // addView.
-    View root = inflater.inflate(R.layout.layout_water_normal5, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,31 +88,31 @@ public final class LayoutWaterNormal5Binding implements ViewBinding {
     // the first missing view in this order.
     missingId: {
       id = R.id.image_view;
-      ImageView imageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class LayoutWaterNormal5Binding implements ViewBinding {
       id = R.id.water_mark_view;
       // waterMarkView is a RelativeLayout in this layout, so the XML tag must match or this cast
       // throws ClassCastException.
-      RelativeLayout waterMarkView = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout waterMarkView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkView == null) {
         break missingId;
       }

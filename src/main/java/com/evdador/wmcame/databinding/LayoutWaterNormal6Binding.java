@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import bindings.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_water_normal6. Its image field is imageView1 (id image_view1) and
@@ -75,7 +75,7 @@ public final class LayoutWaterNormal6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added only after inflation, so it still carries params generated from parent. A
     // null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(R.layout.layout_water_normal6, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,31 +89,31 @@ public final class LayoutWaterNormal6Binding implements ViewBinding {
     // message below.
     missingId: {
       id = R.id.image_view1;
-      ImageView imageView1 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class LayoutWaterNormal6Binding implements ViewBinding {
       id = R.id.water_mark_view;
       // The cast must match the XML tag. A different type raises ClassCastException here rather
       // than the missing-view error.
-      ConstraintLayout waterMarkView = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout waterMarkView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import bindings.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_water_normal8, which has only three required children. There are no image,
@@ -58,7 +58,7 @@ public final class LayoutWaterNormal8Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached by addView after inflation, so a null parent with attachToParent true
     // throws there.
-    View root = inflater.inflate(R.layout.layout_water_normal8, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class LayoutWaterNormal8Binding implements ViewBinding {
     // The first null lookup stops the chain, and id then names that view for the exception.
     missingId: {
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.water_mark_view;
-      LinearLayout waterMarkView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import bindings.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_water_work, with 31 required child views in clock, patrol, police and work
@@ -216,55 +216,55 @@ public final class LayoutWaterWorkBinding implements ViewBinding {
     missingId: {
       id = R.id.colck_line_view;
       // No cast here, so any view type at this id is accepted. It only has to exist.
-      View colckLineView = ChildViewFinder.findChildViewById(rootView, id);
+      View colckLineView = ViewBindings.findChildViewById(rootView, id);
       if (colckLineView == null) {
         break missingId;
       }
 
       id = R.id.content_clock_view;
-      ConstraintLayout contentClockView = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout contentClockView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentClockView == null) {
         break missingId;
       }
 
       id = R.id.image_theme;
-      ImageView imageTheme = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageTheme = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTheme == null) {
         break missingId;
       }
 
       id = R.id.iv_verified;
-      ImageView ivVerified = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivVerified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVerified == null) {
         break missingId;
       }
 
       id = R.id.patrol_content_view;
-      ConstraintLayout patrolContentView = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout patrolContentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (patrolContentView == null) {
         break missingId;
       }
 
       id = R.id.police_content_view;
-      ConstraintLayout policeContentView = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout policeContentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (policeContentView == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tv_altitude;
-      TextView tvAltitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAltitude == null) {
         break missingId;
       }
 
       id = R.id.tv_clock_date;
-      TextView tvClockDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvClockDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClockDate == null) {
         break missingId;
       }
@@ -272,121 +272,121 @@ public final class LayoutWaterWorkBinding implements ViewBinding {
       id = R.id.tv_clock_in;
       // A plain TextView at tv_clock_in would pass the null check but fail this cast with
       // ClassCastException.
-      ShapeTextView tvClockIn = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvClockIn = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClockIn == null) {
         break missingId;
       }
 
       id = R.id.tv_clock_location;
-      TextView tvClockLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvClockLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClockLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_clock_time;
-      TextView tvClockTime = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvClockTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClockTime == null) {
         break missingId;
       }
 
       id = R.id.tv_clock_weather;
-      TextView tvClockWeather = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvClockWeather = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClockWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_latitude;
-      TextView tvLatitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLatitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatitude == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_longitude;
-      TextView tvLongitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLongitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLongitude == null) {
         break missingId;
       }
 
       id = R.id.tv_patrol;
-      TextView tvPatrol = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPatrol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatrol == null) {
         break missingId;
       }
 
       id = R.id.tv_patrol_date;
-      TextView tvPatrolDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPatrolDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatrolDate == null) {
         break missingId;
       }
 
       id = R.id.tv_patrol_location;
-      TextView tvPatrolLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPatrolLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatrolLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_police;
-      TextView tvPolice = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPolice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPolice == null) {
         break missingId;
       }
 
       id = R.id.tv_police_date;
-      TextView tvPoliceDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPoliceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoliceDate == null) {
         break missingId;
       }
 
       id = R.id.tv_police_location;
-      TextView tvPoliceLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPoliceLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoliceLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_police_record;
-      TextView tvPoliceRecord = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPoliceRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoliceRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_police_time;
-      TextView tvPoliceTime = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPoliceTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoliceTime == null) {
         break missingId;
       }
 
       id = R.id.tv_record;
-      TextView tvRecord = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      TextView tvWeather = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
@@ -394,13 +394,13 @@ public final class LayoutWaterWorkBinding implements ViewBinding {
       id = R.id.water_mark_view;
       // The root and this view are different types. The XML must use ShapeConstraintLayout for
       // water_mark_view, while the root itself must be a ConstraintLayout.
-      ShapeConstraintLayout waterMarkView = (ShapeConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeConstraintLayout waterMarkView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (waterMarkView == null) {
         break missingId;
       }
 
       id = R.id.work_content_view;
-      LinearLayout workContentView = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout workContentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workContentView == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_water_work_other10. It holds the root and each required child view, all found
@@ -106,7 +106,7 @@ public final class LayoutWaterWorkOther10Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params from it. Attaching is left to the next
     // step, so the root is added at most once.
-    View root = inflater.inflate(R.layout.layout_water_work_other10, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_work_other_10, parent, false);
     // A true attachToParent needs a non-null parent, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -126,73 +126,73 @@ public final class LayoutWaterWorkOther10Binding implements ViewBinding {
       // id is set before each lookup so that, after a break, it holds the id of the view that was
       // missing.
       id = R.id.content_view;
-      ShapeLinearLayout contentView = ChildViewFinder.findChildView(rootView, id);
+      ShapeLinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.image_theme;
-      ImageView imageTheme = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageTheme = ViewBindings.findChildViewById(rootView, id);
       if (imageTheme == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+      AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tv_altitude;
-      TextView tvAltitude = ChildViewFinder.findChildView(rootView, id);
+      TextView tvAltitude = ViewBindings.findChildViewById(rootView, id);
       if (tvAltitude == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ChildViewFinder.findChildView(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content2;
-      TextView tvContent2 = ChildViewFinder.findChildView(rootView, id);
+      TextView tvContent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent2 == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ChildViewFinder.findChildView(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_latitude;
-      TextView tvLatitude = ChildViewFinder.findChildView(rootView, id);
+      TextView tvLatitude = ViewBindings.findChildViewById(rootView, id);
       if (tvLatitude == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_longitude;
-      TextView tvLongitude = ChildViewFinder.findChildView(rootView, id);
+      TextView tvLongitude = ViewBindings.findChildViewById(rootView, id);
       if (tvLongitude == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      ShapeTextView tvTitle = ChildViewFinder.findChildView(rootView, id);
+      ShapeTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      TextView tvWeather = ChildViewFinder.findChildView(rootView, id);
+      TextView tvWeather = ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }

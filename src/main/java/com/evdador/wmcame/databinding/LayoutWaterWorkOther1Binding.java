@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_water_work_other1. It holds the root and each required child view, all found
@@ -104,7 +104,7 @@ public final class LayoutWaterWorkOther1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done in the next step, so the root is
     // added at most once.
-    View root = inflater.inflate(R.layout.layout_water_work_other1, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_work_other_1, parent, false);
     // A true attachToParent needs a non-null parent, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -123,67 +123,67 @@ public final class LayoutWaterWorkOther1Binding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it holds the id of the missing view.
       id = R.id.image_theme;
-      ImageView imageTheme = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageTheme = ViewBindings.findChildViewById(rootView, id);
       if (imageTheme == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = ChildViewFinder.findChildView(rootView, id);
+      AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      ShapeLinearLayout titleView = ChildViewFinder.findChildView(rootView, id);
+      ShapeLinearLayout titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tv_altitude;
-      TextView tvAltitude = ChildViewFinder.findChildView(rootView, id);
+      TextView tvAltitude = ViewBindings.findChildViewById(rootView, id);
       if (tvAltitude == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ChildViewFinder.findChildView(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_latitude;
-      TextView tvLatitude = ChildViewFinder.findChildView(rootView, id);
+      TextView tvLatitude = ViewBindings.findChildViewById(rootView, id);
       if (tvLatitude == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = ChildViewFinder.findChildView(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_longitude;
-      TextView tvLongitude = ChildViewFinder.findChildView(rootView, id);
+      TextView tvLongitude = ViewBindings.findChildViewById(rootView, id);
       if (tvLongitude == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ChildViewFinder.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      TextView tvWeather = ChildViewFinder.findChildView(rootView, id);
+      TextView tvWeather = ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.work_content_view;
-      ShapeLinearLayout workContentView = ChildViewFinder.findChildView(rootView, id);
+      ShapeLinearLayout workContentView = ViewBindings.findChildViewById(rootView, id);
       if (workContentView == null) {
         break missingId;
       }

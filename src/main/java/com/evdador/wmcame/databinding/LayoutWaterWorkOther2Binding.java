@@ -16,7 +16,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.evdador.wmcame.R;
 
-import f1.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_water_work_other2 so callers can use them without looking them up
@@ -116,7 +116,7 @@ public final class LayoutWaterWorkOther2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so that inflate returns the layout's own root rather than parent. parent
     // still supplies the LayoutParams, and attaching is done separately below.
-    View root = inflater.inflate(R.layout.layout_water_work_other2, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_work_other_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -132,79 +132,79 @@ public final class LayoutWaterWorkOther2Binding implements ViewBinding {
       id = R.id.imageTheme;
       // A view that has this id but a different type fails here with ClassCastException, not later
       // where it is used.
-      ImageView imageTheme = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageTheme = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTheme == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      ShapeConstraintLayout titleView = (ShapeConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeConstraintLayout titleView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tvAltitude;
-      TextView tvAltitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAltitude == null) {
         break missingId;
       }
 
       id = R.id.tvContent1;
-      TextView tvContent1 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent1 == null) {
         break missingId;
       }
 
       id = R.id.tvContent2;
-      TextView tvContent2 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent2 == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvLatitude;
-      TextView tvLatitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLatitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatitude == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvLongitude;
-      TextView tvLongitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLongitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLongitude == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWeather;
-      TextView tvWeather = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.workContentView;
-      ShapeLinearLayout workContentView = (ShapeLinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeLinearLayout workContentView = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workContentView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.evdador.wmcame.R;
 
-import f1.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_water_work_other3. The private constructor means an instance exists
@@ -101,7 +101,7 @@ public final class LayoutWaterWorkOther3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the inflated root instead of parent, so bind() receives the
     // right view. parent is passed only for LayoutParams.
-    View root = inflater.inflate(R.layout.layout_water_work_other3, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_work_other_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,67 +116,67 @@ public final class LayoutWaterWorkOther3Binding implements ViewBinding {
     missingId: {
       id = R.id.imageTheme;
       // A matching id on a view of another type throws ClassCastException here.
-      ImageView imageTheme = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageTheme = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTheme == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tvAltitude;
-      TextView tvAltitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAltitude == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvLatitude;
-      TextView tvLatitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLatitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatitude == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvLongitude;
-      TextView tvLongitude = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLongitude = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLongitude == null) {
         break missingId;
       }
 
       id = R.id.tvTime1;
-      TextView tvTime1 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTime1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime1 == null) {
         break missingId;
       }
 
       id = R.id.tvTime2;
-      TextView tvTime2 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTime2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime2 == null) {
         break missingId;
       }
 
       id = R.id.tvWeather;
-      TextView tvWeather = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.workContentView;
-      ShapeLinearLayout workContentView = (ShapeLinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeLinearLayout workContentView = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workContentView == null) {
         break missingId;
       }

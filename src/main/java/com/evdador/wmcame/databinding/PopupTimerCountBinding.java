@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link ViewBinding} for {@code layout/popup_timer_count.xml}.
@@ -62,7 +62,7 @@ public final class PopupTimerCountBinding implements ViewBinding {
     // If tv_popup_count is absent, id still holds its ID and the exception below names it.
     missingId: {
       id = R.id.tv_popup_count;
-      ShapeTextView tvPopupCount = (ShapeTextView) ChildViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvPopupCount = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopupCount == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.evdador.wmcame.R;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link ViewBinding} for {@code layout/popup_timer_photo.xml}.
@@ -76,25 +76,25 @@ public final class PopupTimerPhotoBinding implements ViewBinding {
     // _10 is named in the exception.
     missingId: {
       id = R.id.iv_camera_later;
-      ImageView ivCameraLater = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivCameraLater = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraLater == null) {
         break missingId;
       }
 
       id = R.id.iv_camera_later_10;
-      ImageView ivCameraLater10 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivCameraLater10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraLater10 == null) {
         break missingId;
       }
 
       id = R.id.iv_camera_later_3;
-      ImageView ivCameraLater3 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivCameraLater3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraLater3 == null) {
         break missingId;
       }
 
       id = R.id.iv_camera_later_5;
-      ImageView ivCameraLater5 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivCameraLater5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraLater5 == null) {
         break missingId;
       }

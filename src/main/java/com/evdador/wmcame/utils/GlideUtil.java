@@ -10,26 +10,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.evdador.wmcame.R;
-
-import e4.RequestListener;
-import e4.RequestOptions;
-
-import f4.Target;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-
-import n3.DataSource;
-import n3.MultiTransformation;
-
-import p3.DiskCacheStrategy;
-import p3.GlideException;
-
-import w3.i_2;
-import w3.k_2;
-import w3.z_2;
 
 /**
  * Glide相关
@@ -55,22 +50,22 @@ public final class GlideUtil {
      * order listed.
      */
     public final void loadImage(Context context, Object imgRes, float imageViewRadius, ImageView imageView) {
-        Glide.with(context).load(imgRes).h(R.mipmap.loading_bg).apply(new RequestOptions().i0(new MultiTransformation(new i_2(), new z_2(dp2px(imageViewRadius))))).into(imageView);
+        Glide.with(context).load(imgRes).error(R.mipmap.loading_bg).apply(new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(dp2px(imageViewRadius))))).into(imageView);
     }
 
     public final void loadImage(Context context, String imgUrl, ImageView imageView) {
-        Glide.with(context).load(imgUrl).h(R.mipmap.loading_bg).into(imageView);
+        Glide.with(context).load(imgUrl).error(R.mipmap.loading_bg).into(imageView);
     }
 
     /**
      * This overload sets no placeholder. The caller's listener receives the load result.
      */
     public final void loadImage(Context context, String imgUrl, ImageView imageView, RequestListener<Drawable> requestListener) {
-        Glide.with(context).load(imgUrl).m0(requestListener).into(imageView);
+        Glide.with(context).load(imgUrl).addListener(requestListener).into(imageView);
     }
 
     public final void loadImage(Context context, int imgRes, ImageView imageView) {
-        Glide.with(context).load(imgRes).A0(new RequestListener<Drawable>() {
+        Glide.with(context).load(imgRes).listener(new RequestListener<Drawable>() {
             // Returning false from both callbacks lets Glide keep updating the view as it would
             // without a listener.
             @Override
@@ -86,29 +81,29 @@ public final class GlideUtil {
 
     public final void loadCircleImage(Context context, Object imgRes, ImageView imageView) {
         // The 5 dp value is fixed and does not depend on the view's size.
-        Glide.with(context).load(imgRes).apply(RequestOptions.bitmapTransform(new z_2(this.dp2px(5.0F)))).into(imageView);
+        Glide.with(context).load(imgRes).apply(RequestOptions.bitmapTransform(new RoundedCorners(this.dp2px(5.0F)))).into(imageView);
     }
 
     public final void loadCircleBitmap(Context context, Object imgUrl, ImageView imageView) {
-        Glide.with(context).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.e).i0(new k_2()).into(imageView);
+        Glide.with(context).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(new CircleCrop()).into(imageView);
     }
 
     public final void loadFirstFrame(Context context, String videoUrl, ImageView imageView) {
         // frame(0) asks for the frame at 0 µs, so a video shows its first frame.
-        Glide.with(context).load(videoUrl).h(R.mipmap.loading_bg).frame(0).into(imageView);
+        Glide.with(context).load(videoUrl).error(R.mipmap.loading_bg).frame(0).into(imageView);
     }
 
     public final void loadFirstFrame(Context context, File file, ImageView imageView) {
-        Glide.with(context).load(file).h(R.mipmap.loading_bg).frame(0).into(imageView);
+        Glide.with(context).load(file).error(R.mipmap.loading_bg).frame(0).into(imageView);
     }
 
     public final void loadCircleImageDrawable(Context context, Drawable imageView, ImageView imageView1) {
-        Glide.with(context).load(imageView).diskCacheStrategy(DiskCacheStrategy.a).apply(RequestOptions.bitmapTransform(new z_2(this.dp2px(5.0F)))).into(imageView1);
+        Glide.with(context).load(imageView).diskCacheStrategy(DiskCacheStrategy.ALL).apply(RequestOptions.bitmapTransform(new RoundedCorners(this.dp2px(5.0F)))).into(imageView1);
     }
 
 
     public final void loadCircleImageRes(Context context, int imageView, ImageView imageView1) {
-        Glide.with(context).load(imageView).diskCacheStrategy(DiskCacheStrategy.a).apply(RequestOptions.bitmapTransform(new z_2(this.dp2px(5.0F)))).into(imageView1);
+        Glide.with(context).load(imageView).diskCacheStrategy(DiskCacheStrategy.ALL).apply(RequestOptions.bitmapTransform(new RoundedCorners(this.dp2px(5.0F)))).into(imageView1);
     }
 
     /**

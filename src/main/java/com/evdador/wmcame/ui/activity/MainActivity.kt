@@ -471,7 +471,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // finishes.
                 super.onPictureTaken(result)
                 binding.loadingDialogImg.visibility = View.VISIBLE
-                val animation = AnimationUtils.loadAnimation(this@MainActivity, R.anim.loading_anim)
+                val animation = AnimationUtils.loadAnimation(this@MainActivity, R.anim.loading_animation)
                 animation.interpolator = LinearInterpolator()
                 binding.loadingDialogImg.startAnimation(animation)
                 if (pictureMode == 0) {

@@ -15,6 +15,9 @@ import app.watermark.BaseActivity;
 import app.dialog.TipMsgDialog;
 import app.camera.LocationHelper;
 
+import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
+import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.maps2d.model.MyLocationStyle;
@@ -23,12 +26,15 @@ import com.amap.api.services.core.PoiItemV2;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evdador.wmcame.R;
 import com.evdador.wmcame.bean.AddressInfoBean;
 import com.evdador.wmcame.databinding.ActivityMapGaodeViewBinding;
 import com.evdador.wmcame.utils.AppUtil;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import adapter.PoiAdapter;
 import adapter.SugAdapter;
@@ -43,7 +49,7 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
      * Set from the map view in initView; every use below checks for null, so calls made before
      * then are skipped.
      */
-    public f3.a_2 map;
+    public AMap map;
     public AddressInfoBean addressInfo;
     public PoiAdapter poiAdapter;
     public SugAdapter sugAdapter;
@@ -79,7 +85,7 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
         LocationHelper.INSTANCE.searchPois(new LocationHelper.PoiSearchCallback() {
             @Override
             public void onPoisFound(ArrayList<PoiItemV2> pois) {
-                getPoiAdapter().J(pois);
+                getPoiAdapter().setList(pois);
             }
         });
 
@@ -134,20 +140,20 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
      */
     public final void moveToCurrentLocation() {
         if (map != null) {
-            map.c();
+            map.clear();
         }
         MyLocationStyle locationStyle = new MyLocationStyle();
-        locationStyle.z(1);
-        locationStyle.myLocationIcon(g3.a_2.d(R.mipmap.ic_position));
+        locationStyle.myLocationType(1);
+        locationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_position));
         if (map != null) {
-            map.e(true);
+            map.setMyLocationEnabled(true);
         }
         if (map != null) {
-            map.f(locationStyle);
+            map.setMyLocationStyle(locationStyle);
         }
         LatLng currentLatLng = new LatLng(LocationHelper.INSTANCE.getLatitude(), LocationHelper.INSTANCE.getLongitude());
         if (map != null) {
-            map.d(f3.e_2.c(currentLatLng, (float) 18));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, (float) 18));
         }
     }
 
@@ -157,18 +163,18 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
      */
     public final void moveMarker(double lat, double lon) {
         if (map != null) {
-            map.c();
+            map.clear();
         }
         MarkerOptions markerOption = new MarkerOptions();
         LatLng latLng = new LatLng(lat, lon);
-        markerOption.icon(g3.a_2.d(R.mipmap.ic_position));
+        markerOption.icon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_position));
         markerOption.position(latLng);
-        markerOption.I(true);
+        markerOption.draggable(true);
         if (map != null) {
-            map.d(f3.e_2.c(latLng, (float) 18));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, (float) 18));
         }
         if (map != null) {
-            map.b(markerOption);
+            map.addMarker(markerOption);
         }
     }
 
@@ -176,28 +182,28 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //在activity执行onCreate时执行mMapView.onCreate(savedInstanceState)，创建地图
-        getBinding().mapView.a(savedInstanceState);
+        getBinding().mapView.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         //在activity执行onDestroy时执行mapView.onDestroy()，销毁地图
-        getBinding().mapView.b();
+        getBinding().mapView.onDestroy();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         //在activity执行onResume时执行mapView.onResume ()，重新绘制加载地图
-        getBinding().mapView.d();
+        getBinding().mapView.onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         //在activity执行onPause时执行mapView.onPause ()，暂停地图的绘制
-        getBinding().mapView.c();
+        getBinding().mapView.onPause();
     }
 
     public final PoiAdapter getPoiAdapter() {
@@ -223,10 +229,10 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
     public final void initRecyclerView() {
         getBinding().mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         setPoiAdapter(new PoiAdapter());
-        getPoiAdapter().D(true);
-        getPoiAdapter().E(k4.e_2.a_2.ScaleIn);
-        getPoiAdapter().H((adapter, view, position) -> {
-            PoiItemV2 item = (PoiItemV2) adapter.p(position);
+        getPoiAdapter().setAnimationEnable(true);
+        getPoiAdapter().setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
+        getPoiAdapter().setOnItemClickListener((adapter, view, position) -> {
+            PoiItemV2 item = (PoiItemV2) adapter.getItem(position);
             // Items without coordinates are ignored: no marker and no dialog.
             if (item != null) {
                 LatLonPoint point = item.getLatLonPoint();
@@ -245,10 +251,10 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
         //suggestion poi
         getBinding().sugRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         setSugAdapter(new SugAdapter());
-        getSugAdapter().D(true);
-        getSugAdapter().E(k4.e_2.a_2.SlideInBottom);
-        getSugAdapter().H((adapter, view, position) -> {
-            Tip tip = (Tip) adapter.p(position);
+        getSugAdapter().setAnimationEnable(true);
+        getSugAdapter().setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
+        getSugAdapter().setOnItemClickListener((adapter, view, position) -> {
+            Tip tip = (Tip) adapter.getItem(position);
             // The list is hidden before the point check, so tapping a tip without coordinates only
             // closes the suggestions.
             getBinding().sugRecyclerView.setVisibility(View.GONE);
@@ -302,7 +308,7 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
         /**
          * The argument is ignored; this only delegates to the no-argument constructor.
          */
-        public Companion(y8.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -17,6 +17,9 @@ import com.evdador.wmcame.databinding.ActivityMeidaListBinding;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import video.VideoHelper;
 
 public final class MediaListActivty extends BaseActivity<ActivityMeidaListBinding> {
@@ -24,7 +27,7 @@ public final class MediaListActivty extends BaseActivity<ActivityMeidaListBindin
     public ArrayList<MediaInfoBean> mediaList;
     public MediaAdapter adapter;
 
-    public static final Companion Companion = new Companion((y8.g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final String intentKey = "IntentData";
 
     @Override
@@ -49,11 +52,11 @@ public final class MediaListActivty extends BaseActivity<ActivityMeidaListBindin
         mediaList.addAll(VideoHelper.Companion.queryAll());
         // Lists of zero or one item skip the sort.
         if (mediaList != null && mediaList.size() > 1) { // 按照日期排序
-            n8.n_2.s(mediaList, new MediaTimeComparator<>());
+            CollectionsKt.sortWith(mediaList, new MediaTimeComparator<>());
         }
         // The list is filled only if initRecyclerView has already created the adapter.
         if (adapter != null) {
-            adapter.J(mediaList);
+            adapter.setList(mediaList);
         }
     }
 
@@ -71,7 +74,7 @@ public final class MediaListActivty extends BaseActivity<ActivityMeidaListBindin
         adapter = new MediaAdapter();
         // Only the position in the sorted list is passed on, not the item itself; this page then
         // closes.
-        adapter.H((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             PreviewMediaActivity.Companion.start(this, position, addressInfo);
             finish();
         });
@@ -93,7 +96,7 @@ public final class MediaListActivty extends BaseActivity<ActivityMeidaListBindin
         public Companion() {
         }
 
-        public Companion(y8.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,7 +4,7 @@ import com.evdador.wmcame.bean.MediaInfoBean;
 
 import java.util.Comparator;
 
-import o8.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * 按时间从新到旧排序
@@ -13,6 +13,6 @@ public final class MediaTimeComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
         // second is passed before first, which reverses the order of the time values.
-        return a_2.a(((MediaInfoBean) second).getTime(), ((MediaInfoBean) first).getTime());
+        return ComparisonsKt.compareValues(((MediaInfoBean) second).getTime(), ((MediaInfoBean) first).getTime());
     }
 }

@@ -169,10 +169,10 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
     private fun initToolbar() {
         StatusBarUtil.setStatusBar(this, false, true)
         setSupportActionBar(binding.titleView)
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
-        supportActionBar?.r(true)
-        supportActionBar?.v("会员中心")
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle("会员中心")
         binding.titleView.setNavigationOnClickListener(View.OnClickListener {
             onBackPressed()
         })

@@ -17,6 +17,6 @@ public final class PoiTipListener implements Inputtips.InputtipsListener {
      */
     @Override
     public final void onGetInputtips(List<Tip> list, int i) {
-        this.activity.getSugAdapter().J(list);
+        this.activity.getSugAdapter().setList(list);
     }
 }

@@ -124,8 +124,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
 
     private fun onContactClick(it: View) {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // Copies the R.string.qq text to the clipboard under the label "text".
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", this.resources.getString(R.string.qq)))
+        // Copies the R.string.qq_customer text to the clipboard under the label "text".
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", this.resources.getString(R.string.qq_customer)))
         ToastUtil.showToast("已复制到粘贴板")
     }
 

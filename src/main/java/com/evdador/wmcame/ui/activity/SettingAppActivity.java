@@ -16,6 +16,11 @@ import com.evdador.wmcame.utils.AppUtil;
 import com.evdador.wmcame.utils.SpUtils;
 import com.evdador.wmcame.utils.ToastUtil;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * 件类说明：应用设置
  */
@@ -25,7 +30,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
      * Created on first use from the constructor's factory. One dialog serves both logout and
      * account deletion, and only its text differs.
      */
-    public final m8.f_2 logoutDialog$delegate;
+    public final Lazy logoutDialog$delegate;
     /**
      * Static and replaced on every start; it is called only from clearLoginState.
      */
@@ -35,7 +40,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
         return (TipMsgDialog) logoutDialog$delegate.getValue();
     }
 
-    public static final Companion Companion = new Companion((y8.g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     @Override
     public void initListener() {
@@ -103,13 +108,13 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
         public Companion() {
         }
 
-        public Companion(y8.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public SettingAppActivity() {
-        logoutDialog$delegate = m8.g_2.a(new x8.a_2<TipMsgDialog>() {
+        logoutDialog$delegate = LazyKt.lazy(new Function0<TipMsgDialog>() {
             @Override
             public final TipMsgDialog invoke() {
                 TipMsgDialog dialog = new TipMsgDialog(SettingAppActivity.this);

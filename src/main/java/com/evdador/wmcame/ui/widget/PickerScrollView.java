@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 类作用描述 自定义数字滚动选择器
@@ -69,20 +69,20 @@ public final class PickerScrollView extends View {
 
     public PickerScrollView(@NotNull Context mContext, @NotNull AttributeSet attributeSet) {
         super(mContext, attributeSet);
-        Intrinsics.h(mContext, "mContext");
-        Intrinsics.h(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         // Runs on the constructing thread's looper. Each tick moves scrollOffset SPEED pixels
         // toward 0. Within SPEED of 0 it snaps to 0 and stops the task. Example: 7 becomes 5, 3,
         // 1, then 0.
         updateHandler = new Handler(Looper.myLooper()) {
             @Override
             public void handleMessage(@NotNull Message msg) {
-                Intrinsics.h(msg, "msg"); super.handleMessage(msg);
+                Intrinsics.checkNotNullParameter(msg, "msg"); super.handleMessage(msg);
                 if (Math.abs(scrollOffset) < getSPEED()) {
                     scrollOffset = 0.0F;
                     if (task != null) {
                         ScrollTask t = task;
-                        Intrinsics.e(t);
+                        Intrinsics.checkNotNull(t);
                         t.cancel(); task = null;
                     }
                 } else {
@@ -96,15 +96,15 @@ public final class PickerScrollView extends View {
 
     /* 设置数据并显示 */
     public final void setDataAndSelect(@NotNull ArrayList<String> datas, @NotNull String mSelectItem) {
-        Intrinsics.h(datas, "datas");
-        Intrinsics.h(mSelectItem, "mSelectItem");
+        Intrinsics.checkNotNullParameter(datas, "datas");
+        Intrinsics.checkNotNullParameter(mSelectItem, "mSelectItem");
         dataList = datas;
         setSelected(mSelectItem);
     }
 
     /* 初始数据 */
     public final void setData(@NotNull ArrayList<String> datas) {
-        Intrinsics.h(datas, "datas");
+        Intrinsics.checkNotNullParameter(datas, "datas");
         dataList = datas;
         // Only sets the middle index; the list is not rotated.
         selectedIndex = datas.size() / 2;
@@ -133,9 +133,9 @@ public final class PickerScrollView extends View {
     }
 
     public final void setSelected(@NotNull String mSelectItem) {
-        Intrinsics.h(mSelectItem, "mSelectItem");
+        Intrinsics.checkNotNullParameter(mSelectItem, "mSelectItem");
         Integer  valueOf = dataList == null ? null : dataList.indexOf(mSelectItem);
-        Intrinsics.e(valueOf);
+        Intrinsics.checkNotNull(valueOf);
         // An unknown item leaves the selection unchanged. With duplicates, indexOf picks the first
         // match.
         int selectItem = valueOf.intValue(); if (selectItem == -1) return;
@@ -145,7 +145,7 @@ public final class PickerScrollView extends View {
     /* ontouch触摸 */
     @Override
     public boolean onTouchEvent(@NotNull MotionEvent event) {
-        Intrinsics.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         int actionMasked = event.getActionMasked();
         // 0, 1 and 2 are DOWN, UP and MOVE. Returning true keeps the rest of the gesture coming to
         // this view.
@@ -166,7 +166,7 @@ public final class PickerScrollView extends View {
             // snap-back so the finger owns the offset.
             clashView.requestDisallowInterceptTouchEvent(true);
         } if (task != null) {
-            Intrinsics.e(task);
+            Intrinsics.checkNotNull(task);
             task.cancel(); task = null;
         } lastTouchY = event.getY();
     }
@@ -195,10 +195,10 @@ public final class PickerScrollView extends View {
         } else {
             /* 移动至正中间 */
             if (task != null) {
-                Intrinsics.e(task);
+                Intrinsics.checkNotNull(task);
                 task.cancel(); task = null;
             } task = new ScrollTask(updateHandler);
-            Timer t = timer; Intrinsics.e(t);
+            Timer t = timer; Intrinsics.checkNotNull(t);
             t.schedule(task, 0L, 10L);
         }
     }
@@ -217,7 +217,7 @@ public final class PickerScrollView extends View {
 
     @Override
     public void onDraw(@NotNull Canvas canvas) {
-        Intrinsics.h(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Before measurement the sizes are zero, so nothing is drawn.
         if (isMeasured) {
@@ -227,23 +227,23 @@ public final class PickerScrollView extends View {
 
     public final void drawItems(Canvas canvas) {
         float scale = calcAlphaFactor(viewHeight / 6.0F, scrollOffset);
-        Paint paint = this.paint; Intrinsics.e(paint);
+        Paint paint = this.paint; Intrinsics.checkNotNull(paint);
         paint.setTextSize(DensityUtil.dip2px(getContext(), 15.0F));
-        paint = this.paint; Intrinsics.e(paint);
+        paint = this.paint; Intrinsics.checkNotNull(paint);
         paint.setColor(textColor);
-        paint = this.paint; Intrinsics.e(paint);
+        paint = this.paint; Intrinsics.checkNotNull(paint);
         // Alpha ranges from 120 at the fade limit to 255 at the centre.
         paint.setAlpha((int) ((MAX_ALPHA - MIN_ALPHA) * scale + MIN_ALPHA));
         float x = (float) (viewWidth / 2.0);
         float y = (float) (viewHeight / 2.0 + scrollOffset);
-        paint = this.paint; Intrinsics.e(paint);
+        paint = this.paint; Intrinsics.checkNotNull(paint);
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
         // Subtracting the mean of the font's top and bottom centres the text vertically on y.
         float drawY = (float) (y - (fontMetricsInt.bottom / 2.0 + fontMetricsInt.top / 2.0));
         int indexs = selectedIndex;
         String chooseText = this.dataList.get(indexs);
-        Intrinsics.g(chooseText, "mDataList!![indexs]");
-        paint = this.paint; Intrinsics.e(paint);
+        Intrinsics.checkNotNullExpressionValue(chooseText, "mDataList!![indexs]");
+        paint = this.paint; Intrinsics.checkNotNull(paint);
         canvas.drawText(chooseText, x, drawY, paint);
         // The listener is notified on every draw, not only when the selection changes.
         notifySelected();
@@ -261,21 +261,21 @@ public final class PickerScrollView extends View {
         float top = MARGIN_ALPHA * unitSize * lineNumber;
         float s = top + type * scrollOffset;
         float f = calcAlphaFactor(viewHeight / 4.0F, s);
-        Paint paint = this.paint; Intrinsics.e(paint);
+        Paint paint = this.paint; Intrinsics.checkNotNull(paint);
         paint.setTextSize(DensityUtil.dip2px(getContext(), 12.0F));
         paint = this.paint;
-        Intrinsics.e(paint);
+        Intrinsics.checkNotNull(paint);
         paint.setAlpha((int) ((MAX_ALPHA - MIN_ALPHA) * f + MIN_ALPHA));
         float y = (float) (viewHeight / 2.0 + type * s);
-        paint = this.paint; Intrinsics.e(paint);
+        paint = this.paint; Intrinsics.checkNotNull(paint);
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
         float drawY = (float) (y - (fontMetricsInt.bottom / 2.0 + fontMetricsInt.top / 2.0));
         int indexs = selectedIndex + type * lineNumber;
         String chooseText = this.dataList.get(indexs);
-        Intrinsics.g(chooseText, "mDataList!![indexs]");
+        Intrinsics.checkNotNullExpressionValue(chooseText, "mDataList!![indexs]");
         float x = (float) (viewWidth / 2.0);
         paint = this.paint;
-        Intrinsics.e(paint);
+        Intrinsics.checkNotNull(paint);
         canvas.drawText(chooseText, x, drawY, paint);
     }
 
@@ -285,13 +285,13 @@ public final class PickerScrollView extends View {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.paint = new Paint(1);
         Paint paint = this.paint;
-        Intrinsics.e(paint);
+        Intrinsics.checkNotNull(paint);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         paint = this.paint;
-        Intrinsics.e(paint);
+        Intrinsics.checkNotNull(paint);
         paint.setTextAlign(Paint.Align.CENTER);
         paint = this.paint;
-        Intrinsics.e(paint);
+        Intrinsics.checkNotNull(paint);
         paint.setFakeBoldText(true);
     }
 
@@ -300,12 +300,12 @@ public final class PickerScrollView extends View {
      */
     public final void rollDataForward() {
         String item = this.dataList.get(0);
-        Intrinsics.g(item, "mDataList!![0]");
+        Intrinsics.checkNotNullExpressionValue(item, "mDataList!![0]");
         dataList.remove(0); dataList.add(item);
     }
 
     public final void rollDataBackward() {
-        String item = this.dataList.get(this.dataList.size() - 1); Intrinsics.g(item, "mDataList!![mDataList!!.size - 1]");
+        String item = this.dataList.get(this.dataList.size() - 1); Intrinsics.checkNotNullExpressionValue(item, "mDataList!![mDataList!!.size - 1]");
         dataList.remove(dataList.size() - 1); dataList.add(0, item);
     }
 
@@ -358,7 +358,7 @@ public final class PickerScrollView extends View {
     }
 
     public final void setUpdateHandler(@NotNull Handler updateHandler) {
-        Intrinsics.h(updateHandler, "<set-?>");
+        Intrinsics.checkNotNullParameter(updateHandler, "<set-?>");
         this.updateHandler = updateHandler;
     }
 
@@ -366,7 +366,7 @@ public final class PickerScrollView extends View {
         public android.os.Handler handler;
 
         public ScrollTask(@NotNull Handler handler) {
-            super(); Intrinsics.h(handler, "handler");
+            super(); Intrinsics.checkNotNullParameter(handler, "handler");
             this.handler = handler;
         } public void run() {
             // Runs on the Timer thread; posting a message makes the offset change on the handler's

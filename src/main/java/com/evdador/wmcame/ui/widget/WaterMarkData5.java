@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.hjq.shape.builder.ShapeDrawableBuilder;
 import com.hjq.shape.view.ShapeTextView;
 import com.evdador.wmcame.bean.WaterMarkBean;
 import com.evdador.wmcame.databinding.LayoutWaterData5Binding;
@@ -136,7 +137,7 @@ public final class WaterMarkData5 extends WaterMarkBaseView {
         this.updateLocationInfo(locationView, longitudeView, latitudeView, weatherView);
         currentBinding = this.binding;
         ShapeTextView titleView = currentBinding != null ? currentBinding.tvTitle : null;
-        k6.b_2 shapeBuilder = null;
+        ShapeDrawableBuilder shapeBuilder = null;
         if (titleView != null) {
             shapeBuilder = titleView.getShapeDrawableBuilder();
         }
@@ -153,6 +154,6 @@ public final class WaterMarkData5 extends WaterMarkBaseView {
         Integer themeColor = waterMarkBean.getThemeColor();
         int themeColorValue = context2.getColor(themeColor.intValue());
         // The resolved title color value is passed first and the theme color value second.
-        shapeBuilder.i(titleColorValue, themeColorValue).c();
+        shapeBuilder.setSolidGradientColors(titleColorValue, themeColorValue).intoBackground();
     }
 }
