@@ -14,7 +14,7 @@ import com.evdador.wmcame.databinding.PopupTimerCountBinding;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import listener.CountdownFinishListener;
+import callback.CountdownFinishListener;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

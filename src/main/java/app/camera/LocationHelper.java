@@ -18,7 +18,7 @@ import com.evdador.wmcame.bean.AddressInfoBean;
 
 import java.util.ArrayList;
 
-import listener.LocationCallback;
+import callback.LocationCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -267,7 +267,7 @@ public final class LocationHelper {
                         7808, null
                 );
                 if (callback != null) {
-                    callback.onLocationResult(addressInfoBean);
+                    callback.onAddressLocated(addressInfoBean);
                 }
                 // Stops updates after the first delivered result while the latest fix succeeded,
                 // so continuous mode yields one result per start.

@@ -69,8 +69,8 @@ import java.util.Iterator;
 
 import app.adapter.WaterMarkAdapter;
 import app.ads.LockManager;
-import app.listener.OnBeanSelectedListener;
-import app.listener.OnMarkSelectedListener;
+import callback.OnBeanSelectedListener;
+import callback.OnMarkSelectedListener;
 import app.watermark.BaseDialog;
 import app.watermark.WaterMarkPresets;
 

@@ -43,7 +43,7 @@ class PictureAlbumActivity : BaseActivity<ActivityPictureAlbumBinding>() {
         })
     }
     override fun initTitle() {
-        initTitleView(binding.titleView, "选择图片")
+        initTitle(binding.titleView, "选择图片")
 
         // The scan callback in initData fills the grid through a safe call on adapter, so the
         // adapter must already exist when that callback runs or the scanned images are dropped.

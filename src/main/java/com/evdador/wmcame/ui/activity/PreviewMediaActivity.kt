@@ -106,7 +106,7 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
         }
     }
     override fun initTitle() {
-        initTitleView(binding.titleView, "")
+        initTitle(binding.titleView, "")
 
         binding.titleView.tvTitleButton.visibility = View.VISIBLE
         binding.titleView.tvTitleButton.text = "所有照片"
