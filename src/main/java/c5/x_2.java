@@ -1,5 +1,8 @@
 package c5;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -10,9 +13,9 @@ public final class x_2<TResult> implements a0_2<TResult> {
     public final Object b = new Object();
     @Nullable
     @GuardedBy("mLock")
-    public f_2<? super TResult> c;
+    public OnSuccessListener<? super TResult> c;
 
-    public static f_2 c(x_2 instance) {
+    public static OnSuccessListener c(x_2 instance) {
         return instance.c;
     }
 
@@ -20,15 +23,15 @@ public final class x_2<TResult> implements a0_2<TResult> {
         return instance.b;
     }
 
-    public x_2(Executor executor, f_2<? super TResult> listener) {
+    public x_2(Executor executor, OnSuccessListener<? super TResult> listener) {
         this.a = executor;
         this.c = listener;
     }
 
     @Override
-    public final void b(i_2<TResult> task) {
-        // Only tasks for which l() is true are dispatched; others are ignored.
-        if (task.l()) {
+    public final void b(Task<TResult> task) {
+        // Only tasks for which isSuccessful() is true are dispatched; others are ignored.
+        if (task.isSuccessful()) {
             // The null check holds the lock, but execute() runs outside it, so the executor is
             // never called while locked.
             synchronized (this.b) {

@@ -1,21 +1,27 @@
 package c5;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
  * Runs continuation b on executor a when a task completes, then completes c with the outcome of
  * the task it returns.
  */
-public final class z_2<TResult, TContinuationResult> implements f_2<TContinuationResult>, e_2, c_2, a0_2 {
-    public final h_2<TResult, TContinuationResult> b;
+public final class z_2<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, a0_2 {
+    public final SuccessContinuation<TResult, TContinuationResult> b;
     public final e0_2<TContinuationResult> c;
     public final Executor a;
 
-    public static h_2 d(z_2 instance) {
+    public static SuccessContinuation d(z_2 instance) {
         return instance.b;
     }
 
-    public z_2(Executor executor, h_2<TResult, TContinuationResult> continuation, e0_2<TContinuationResult> taskCompletionSource) {
+    public z_2(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation, e0_2<TContinuationResult> taskCompletionSource) {
         this.a = executor;
         this.b = continuation;
         this.c = taskCompletionSource;
@@ -27,17 +33,17 @@ public final class z_2<TResult, TContinuationResult> implements f_2<TContinuatio
     }
 
     @Override
-    public final void a(Exception exception) {
+    public final void onFailure(Exception exception) {
         this.c.p(exception);
     }
 
     @Override
-    public final void c() {
+    public final void onCanceled() {
         this.c.r();
     }
 
     @Override
-    public final void b(i_2 task) {
+    public final void b(Task task) {
         // Runs on the executor, not the completing thread, whatever the task's outcome.
         this.a.execute(new y_2(this, task));
     }
