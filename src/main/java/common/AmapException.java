@@ -1,0 +1,5 @@
+package common;
+
+/** A failure of the map SDK. */
+public class AmapException extends Exception {
+}
