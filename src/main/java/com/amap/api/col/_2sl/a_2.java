@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Groups map items into clusters: the items in one cell of the options' grid make one cluster,
  * led by the first of them in comparator order and counting all of them. Items in no cell are
- * left out.
+ * left out. (AMap's internal class of this name is not served; this one is the project's own.)
  */
 public final class a_2 {
     private final ArrayList<MapItem> a;
