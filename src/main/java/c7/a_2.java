@@ -3,23 +3,26 @@ package c7;
 import android.content.Context;
 import android.os.Bundle;
 
-import o7.i_2;
+import com.tencent.connect.auth.QQToken;
+import com.tencent.connect.common.BaseApi;
+import com.tencent.open.utils.Global;
+import com.tencent.open.utils.HttpUtils;
 
-import r7.c_2;
+import com.tencent.tauth.IUiListener;
 
-public class a_2 extends h7.a_2 {
+public class a_2 extends BaseApi {
 
 
-    public a_2(Context context, e7.b_2 config) {
+    public a_2(Context context, QQToken config) {
         super(config);
     }
 
-    public void k(c_2 callback) {
-        // Request parameters come from the base class b().
-        Bundle bundle = b();
-        h7.a_2.a_3 baseCallback = new h7.a_2.a_3(callback);
+    public void k(IUiListener callback) {
+        // Request parameters come from the base class composeCGIParams().
+        Bundle bundle = composeCGIParams();
+        BaseApi.TempRequestListener baseCallback = new BaseApi.TempRequestListener(callback);
         // GET to user/get_simple_userinfo, answered through the wrapped callback.
-        o7.a_2.i(b, i_2.a(), "user/get_simple_userinfo",
+        HttpUtils.requestAsync(mToken, Global.getContext(), "user/get_simple_userinfo",
                 bundle, "GET", baseCallback);
     }
     

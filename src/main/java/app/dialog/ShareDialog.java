@@ -17,7 +17,7 @@ public final class ShareDialog extends  BaseDialog<DialogShareBinding> {
     public ShareDialog(Context context) {
         super(context, BaseDialog.Position.BOTTOM);
 
-        setGravity(Gravity.BOTTOM);
+        setWindowGravity(Gravity.BOTTOM);
 
         getBinding().shareQq.setOnClickListener(view -> ShareManager.Companion.shareToQq(context));
 

@@ -91,7 +91,7 @@ class VipDialog(
                 if (LockManager.canUsePoints()) {
                     binding.ivRefresh.setAnimation(refreshAnimation)
                     refreshAnimation?.start()
-                    ApiRepository.operateReward(
+                    ApiRepository.INSTANCE.operateReward(
                         userInfo.memberId!!,
                         "1",
                         "${LockManager.getRewardAmount()}"
@@ -125,7 +125,7 @@ class VipDialog(
                 refreshAnimation?.start()
                 // userInfo.memberId must be non-null here, as in the consume request. The balance
                 // and spinner change only when the response body is non-null.
-                ApiRepository.queryRewardMoney(userInfo.memberId!!).observe(lifecycleOwner,
+                ApiRepository.INSTANCE.queryRewardMoney(userInfo.memberId!!).observe(lifecycleOwner,
                     object : ApiResponseBCallback<RewardMoney>() {
                         override fun onSuccess(responseB: ApiResponse_b<RewardMoney>?) {
                             val responseBBody = responseB?.body

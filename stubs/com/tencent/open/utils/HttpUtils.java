@@ -1,9 +1,9 @@
-// Stand-in for the QQ open SDK (sign-in service, not served): calls a QQ Connect graph API over
-// HTTPS on a worker thread and hands the JSON answer (or the failure) to an IRequestListener.
+// Stand-in for the QQ open SDK (sign-in service, not served): answers QQ Connect graph API
+// requests on a worker thread from local values, with no network: user/get_simple_userinfo gives
+// the local QQ account's profile to a signed-in token; any other request fails as I/O.
 package com.tencent.open.utils;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Bundle;
 
 import com.tencent.connect.auth.QQToken;
@@ -12,16 +12,13 @@ import com.tencent.tauth.IRequestListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 public final class HttpUtils {
-    private static final String GRAPH_URL = "https://graph.qq.com/";
+    /** The local QQ account's profile. */
+    public static final String LOCAL_NICKNAME = "QQ用户";
+    public static final String LOCAL_GENDER = "男";
+    public static final String LOCAL_FIGURE_URL = "";
 
     private HttpUtils() {
     }
@@ -30,59 +27,26 @@ public final class HttpUtils {
             String httpMethod, IRequestListener listener) {
         new Thread(() -> {
             try {
-                listener.onComplete(request(graphPath, params, httpMethod));
+                listener.onComplete(answer(token, graphPath));
             } catch (JSONException e) {
                 listener.onJSONException(e);
             } catch (IOException e) {
                 listener.onIOException(e);
-            } catch (RuntimeException e) {
-                listener.onIOException(new IOException(e));
             }
         }, "HttpUtils").start();
     }
 
-    private static JSONObject request(String graphPath, Bundle params, String httpMethod) throws IOException, JSONException {
-        String url = graphPath.startsWith("http") ? graphPath : GRAPH_URL + graphPath;
-        Uri.Builder query = new Uri.Builder();
-        if (params != null) {
-            for (String key : params.keySet()) {
-                Object value = params.get(key);
-                if (value != null) {
-                    query.appendQueryParameter(key, String.valueOf(value));
-                }
-            }
+    private static JSONObject answer(QQToken token, String graphPath) throws IOException, JSONException {
+        if (!"user/get_simple_userinfo".equals(graphPath)) {
+            throw new IOException("no QQ Connect service here for " + graphPath);
         }
-        String encoded = query.build().getEncodedQuery();
-        boolean post = "POST".equalsIgnoreCase(httpMethod);
-        if (!post && encoded != null) {
-            url += (url.contains("?") ? "&" : "?") + encoded;
+        JSONObject answer = new JSONObject();
+        if (token == null || token.getAccessToken() == null) {
+            return answer.put("ret", 100030).put("msg", "not signed in");
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(30000);
-            connection.setRequestMethod(post ? "POST" : "GET");
-            if (post && encoded != null) {
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(encoded.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            int status = connection.getResponseCode();
-            if (status != HttpURLConnection.HTTP_OK) {
-                throw new IOException("HTTP " + status + " from " + graphPath);
-            }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    body.write(buffer, 0, n);
-                }
-            }
-            return new JSONObject(new String(body.toByteArray(), StandardCharsets.UTF_8));
-        } finally {
-            connection.disconnect();
-        }
+        return answer.put("ret", 0).put("msg", "")
+                .put("nickname", LOCAL_NICKNAME)
+                .put("gender", LOCAL_GENDER)
+                .put("figureurl_qq_1", LOCAL_FIGURE_URL);
     }
 }

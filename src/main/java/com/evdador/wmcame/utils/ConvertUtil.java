@@ -18,7 +18,7 @@ public final class ConvertUtil {
      * new BigDecimal(double) keeps the exact binary value, so 2.675 (stored slightly below) rounds
      * to 2.67, not 2.68.
      */
-    public final double TwoDecimal(double value) {
+    public static final double TwoDecimal(double value) {
         BigDecimal b = new BigDecimal(value);
         return b.setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
@@ -72,7 +72,7 @@ public final class ConvertUtil {
     /**
      * @param number 字符串
      */
-    public final long convertToLong(String number) {
+    public static final long convertToLong(String number) {
         // Stays 0 for null, empty, non-numeric or out-of-long-range input.
         long ToLong = 0L;
         if (!TextUtils.isEmpty(number)) {

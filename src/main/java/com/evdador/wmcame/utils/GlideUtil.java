@@ -84,7 +84,7 @@ public final class GlideUtil {
         Glide.with(context).load(imgRes).apply(RequestOptions.bitmapTransform(new RoundedCorners(this.dp2px(5.0F)))).into(imageView);
     }
 
-    public final void loadCircleBitmap(Context context, Object imgUrl, ImageView imageView) {
+    public static final void loadCircleBitmap(Context context, Object imgUrl, ImageView imageView) {
         Glide.with(context).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(new CircleCrop()).into(imageView);
     }
 

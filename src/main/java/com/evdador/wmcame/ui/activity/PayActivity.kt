@@ -93,7 +93,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                 ToastUtil.showToast("支付失败")
             }
         }
-        ApiRepository.getPriceList().observe(this, object : ApiResponseCallback<ArrayList<PriceBean>>() {
+        ApiRepository.INSTANCE.getPriceList().observe(this, object : ApiResponseCallback<ArrayList<PriceBean>>() {
             override fun onSuccess(response: ApiResponse<ArrayList<PriceBean>>?) {
                 val priceList = response?.data?.sortedByDescending { it.amount }
                 adapter?.setList(priceList)
@@ -125,24 +125,24 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
     override fun onResume() {
         if (pendingResult){
             pendingResult = false
-            ApiRepository.getVipMember(memberId).observe(this, object : ApiResponseCallback<LoginBean>() {
+            ApiRepository.INSTANCE.getVipMember(memberId).observe(this, object : ApiResponseCallback<LoginBean>() {
                 override fun onSuccess(response: ApiResponse<LoginBean>?) {
                     val data = response?.data
                     val loginBean = SpUtils.mmkv?.decodeParcelable("spKeyLoginBean", UserInfoBean::class.java)
                     if (data != null) {
-                        if (loginBean == null || loginBean.v_t != data.getV_t()) {
+                        if (loginBean == null || loginBean.v_t != data.v_t) {
                             TipMsgDialog(this@PayActivity)
                                 .setTitle("提示")
                                 .setContent("支付成功")
-                                .setButtonTexts("知道了")
+                                .setButtonTexts("知道了", null)
                                 .setConfirmListener { finish() }
                                 .show()
                         }
                         if (loginBean != null) {
-                            loginBean.v_t = data.getV_t()
+                            loginBean.v_t = data.v_t
                         }
                         if (loginBean != null) {
-                            loginBean.VIP = data.isVIP
+                            loginBean.isVIP = data.isVIP
                         }
                         SpUtils.put("spKeyLoginBean", loginBean)
                         callback?.onPayResult(data.isVIP)
@@ -214,7 +214,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
     }
 
     private fun payAli(price: PriceBean){
-        ApiRepository.payAli(this, memberId!!, "" + price.id).observe(this, object : ApiResponseCallback<PayAliInfoBean>() {
+        ApiRepository.INSTANCE.payAli(this, memberId!!, "" + price.id).observe(this, object : ApiResponseCallback<PayAliInfoBean>() {
             override fun onSuccess(response: ApiResponse<PayAliInfoBean>?) {
                 val data = response?.data
                 data?.let {
@@ -241,7 +241,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
     }
 
     private fun payWx(price: PriceBean){
-        ApiRepository.payWechat(this, memberId!!, "" + price.id).observe(this, object : ApiResponseCallback<PayWxInfoBean>() {
+        ApiRepository.INSTANCE.payWechat(this, memberId!!, "" + price.id).observe(this, object : ApiResponseCallback<PayWxInfoBean>() {
             override fun onSuccess(response: ApiResponse<PayWxInfoBean>?) {
                 if (response == null || !response.isSuccess) {
 
@@ -250,7 +250,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                 }
                 pendingResult = true
                 val data = response.data
-                val orderInfo = data?.getOrder_info()
+                val orderInfo = data?.order_info
                 orderId = data?.order_no
                 if (TextUtils.isEmpty(orderId)) {
                     ToastUtil.showToast("支付失败 orderId为空")
@@ -278,24 +278,24 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
     }
 
     private fun refreshVipStatus(){
-        ApiRepository.queryOrder(this, memberId!!, orderId!!).observe(this, object : ApiResponseCallback<PayRulsetBean>() {
+        ApiRepository.INSTANCE.queryOrder(this, memberId!!, orderId!!).observe(this, object : ApiResponseCallback<PayRulsetBean>() {
             override fun onSuccess(response: ApiResponse<PayRulsetBean>?) {
                 val data = response?.data
                 val loginBean = SpUtils.mmkv?.decodeParcelable("spKeyLoginBean", UserInfoBean::class.java)
                 if (data != null) {
-                    if (loginBean == null || loginBean.v_t != ConvertUtil.convertToLong(data.getV_t())) {
+                    if (loginBean == null || loginBean.v_t != ConvertUtil.convertToLong(data.v_t)) {
                         TipMsgDialog(this@PayActivity)
                             .setTitle("提示")
                             .setContent("支付成功")
-                            .setButtonTexts("知道了")
+                            .setButtonTexts("知道了", null)
                             .setConfirmListener { finish() }
                             .show()
                     }
                     if (loginBean != null) {
-                        loginBean.v_t = ConvertUtil.convertToLong(data.getV_t())
+                        loginBean.v_t = ConvertUtil.convertToLong(data.v_t)
                     }
                     if (loginBean != null) {
-                        loginBean.VIP = true
+                        loginBean.isVIP = true
                     }
                     SpUtils.put("spKeyLoginBean", loginBean)
                     callback?.onPayResult(true)

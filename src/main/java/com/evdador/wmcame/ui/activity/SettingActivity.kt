@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.ads.BannerAdController
-import dialog.LogoutDialog
-import callback.LogoutListener
+import app.dialog.LogoutDialog
+import app.listener.ConfirmCancelListener
 import app.dialog.ShareDialog
 import app.watermark.BaseActivity
 import com.evdador.wmcame.R
@@ -63,7 +63,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             })
         } else {
             LogoutDialog(this@SettingActivity)
-                    .setLogoutListener(object : LogoutListener {
+                    .setLogoutListener(object : ConfirmCancelListener {
                         override fun onCancel() {
 
                         }
@@ -84,7 +84,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     }
 
     private fun onVipBuyClick(it: View) {
-        PayActivity.start(this, object : PayActivity.PayCallback {
+        PayActivity.start2(this, object : PayActivity.PayCallback {
             override fun onPayResult(buySuccess: Boolean) {
                 refreshUserView()
             }
@@ -106,7 +106,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     }
 
     private fun onSettingClick(it: View) {
-        SettingAppActivity.start(this, object: SettingAppActivity.LoginCallback  {
+        SettingAppActivity.Companion.start(this, object: SettingAppActivity.LoginCallback  {
             override fun onLogout() {
                 refreshUserView()
             }

@@ -100,7 +100,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
     }
 
     public static final class Companion {
-        public final void start(Context context, LoginCallback iLoginCallback) {
+        public static void start(Context context, LoginCallback iLoginCallback) {
             setLoginCallback(iLoginCallback);
             context.startActivity(new Intent(context, SettingAppActivity.class));
         }
