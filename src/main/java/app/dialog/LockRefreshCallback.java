@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.listener.ActionCallback;
+import app.callback.ActionCallback;
 
 /**
  * Refreshes the lock state of the dialog's marks for the given tab.

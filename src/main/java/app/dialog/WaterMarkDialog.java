@@ -130,7 +130,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 80 is Gravity.BOTTOM, matching the BOTTOM position given to the base class.
-        setGravity(80);
+        setWindowGravity(80);
         // Tabs and grid are built before loadTab(0). loadTab writes the tab index into the adapter
         // and hands it the list, and with a null adapter both steps would be skipped silently.
         setupTabs();
@@ -626,10 +626,10 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
 
     @Override
     public void dismiss() {
-        // onDismiss is reported after the base dismissal has run.
+        // onMarkCleared is reported after the base dismissal has run.
         super.dismiss();
         if (selectedListener != null) {
-            selectedListener.onDismiss();
+            selectedListener.onMarkCleared();
         }
     }
 
