@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import app.dialog.LoadingDialog
 import com.evdador.wmcame.R
 import com.evdador.wmcame.databinding.LayoutTitleBinding
 import java.lang.reflect.ParameterizedType
@@ -47,6 +48,19 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         titleView.toolbar.title = title
         titleView.toolbar.setNavigationIcon(R.drawable.icon_back)
         titleView.toolbar.setNavigationOnClickListener { finish() }
+    }
+
+    private var loadingDialog: LoadingDialog? = null
+
+    /** Shows the blocking loading dialog with [text], or changes the text of the one shown. */
+    fun showProgressText(text: String) {
+        val dialog = loadingDialog ?: LoadingDialog(this).also { loadingDialog = it }
+        dialog.setMessage(text)
+        if (!dialog.isShowing) dialog.show()
+    }
+
+    fun dismissLoading() {
+        loadingDialog?.dismiss()
     }
 
     companion object {
