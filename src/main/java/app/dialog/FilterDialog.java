@@ -43,7 +43,7 @@ public final class FilterDialog extends BaseDialog<DialogCameraFilterBinding> {
     }
 
     public final void setupFilters() {
-        final List<CameraFilterBean> list = WaterMarkPresets.INSTANCE.buildFilters();
+        final List<CameraFilterBean> list = WaterMarkPresets.INSTANCE.getFilters();
         // Five filter tiles per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 5);
         getBinding().mRecyclerView.setLayoutManager(gridLayoutManager);

@@ -109,7 +109,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
      */
     public static final void onMarkRotationClick(LeftMenuDialog dialog, View view) {
         CameraController controller = CameraController.instance;
-        controller.toggleMarkRotation();
+        controller.toggleMarkerAutomaticRotation();
         ((DialogLeftMenuBinding)dialog.getBinding()).markRotationView.setSelected(controller.isMarkerAutomaticRotation());
     }
 
@@ -119,14 +119,14 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
      */
     public static final void onAddMarkClick(LeftMenuDialog dialog, View view) {
         dialog.pickMediaFromGallery();
-        dialog.closeDialog();
+        dialog.dismissDialog();
     }
 
     public static final void onAddMarksClick(LeftMenuDialog dialog, View view) {
         PictureAlbumActivity.Companion companion = PictureAlbumActivity.Companion;
         Context context = dialog.getContext();
         companion.start(context, dialog.addressInfo);
-        dialog.closeDialog();
+        dialog.dismissDialog();
     }
 
     /**
@@ -140,7 +140,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         UMengTools tools = UMengTools.INSTANCE;
         Context context = dialog.getContext();
         tools.singleMobClick(context, "EVENT_SETTING_PERCENT");
-        CameraController.instance.switchHeightMode();
+        CameraController.instance.toggleHeight();
         // The aspect label and the resolution labels both depend on the height mode, so both are
         // refreshed.
         dialog.updateCameraPercentView();
@@ -151,7 +151,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         Context context = dialog.getContext();
         tools.singleMobClick(context, "EVENT_SETTING_SOUND");
         CameraController controller = CameraController.instance;
-        controller.togglePlaySound();
+        controller.toggleSounds();
         View playSoundView = ((DialogLeftMenuBinding)dialog.getBinding()).playSoundView;
         CameraView cameraView = controller.getCameraView();
         // Shows what the CameraView reports after the toggle, not what was requested.
@@ -172,7 +172,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         Context context = dialog.getContext();
         tools.singleMobClick(context, "EVENT_SETTING_LINE");
         CameraController controller = CameraController.instance;
-        controller.toggleGridLine();
+        controller.toggleGrid();
         ((DialogLeftMenuBinding)dialog.getBinding()).gridLineView.setSelected(controller.isGridLine());
     }
 
@@ -181,7 +181,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         Context context = dialog.getContext();
         tools.singleMobClick(context, "EVENT_SETTING_MIRROR");
         CameraController controller = CameraController.instance;
-        controller.toggleTakeMirror();
+        controller.toggleMirror();
         ((DialogLeftMenuBinding)dialog.getBinding()).takeMirrorView.setSelected(controller.isTakeMirror());
     }
 
@@ -191,11 +191,11 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
      */
     public static final void onTitleClick(LeftMenuDialog dialog, View view) {
         dialog.getContext().startActivity(new Intent(dialog.getContext(), SettingActivity.class));
-        dialog.closeDialog();
+        dialog.dismissDialog();
     }
 
     public static final void onRootClick(LeftMenuDialog dialog, View view) {
-        dialog.closeDialog();
+        dialog.dismissDialog();
     }
 
     // Intentionally empty.

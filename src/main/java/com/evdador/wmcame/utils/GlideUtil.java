@@ -53,7 +53,7 @@ public final class GlideUtil {
         Glide.with(context).load(imgRes).error(R.mipmap.loading_bg).apply(new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(dp2px(imageViewRadius))))).into(imageView);
     }
 
-    public final void loadImage(Context context, String imgUrl, ImageView imageView) {
+    public static void loadImage(Context context, String imgUrl, ImageView imageView) {
         Glide.with(context).load(imgUrl).error(R.mipmap.loading_bg).into(imageView);
     }
 
@@ -84,7 +84,7 @@ public final class GlideUtil {
         Glide.with(context).load(imgRes).apply(RequestOptions.bitmapTransform(new RoundedCorners(this.dp2px(5.0F)))).into(imageView);
     }
 
-    public final void loadCircleBitmap(Context context, Object imgUrl, ImageView imageView) {
+    public static void loadCircleBitmap(Context context, Object imgUrl, ImageView imageView) {
         Glide.with(context).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(new CircleCrop()).into(imageView);
     }
 

@@ -99,8 +99,8 @@ public final class LogUtil {
 
     }
 
-    public final void i(String msg) {
-        i(LOG_TAG, msg);
+    public static void i(String msg) {
+        INSTANCE.i(LOG_TAG, msg);
     }
 
     public final void w(String tag, String msg) {

@@ -223,13 +223,13 @@ object PermissionUtil {
         tipDialog.setTitle(title)
             .setContent(content)
             .setConfirmText("打开权限")
-            .setCancelListener(object : TipMsgDialog.CancelListener{
-                override fun onClickCancel(view: View) {
+            .setCancelListener(object : View.OnClickListener{
+                override fun onClick(view: View) {
                     callback?.callback(false)
                 }
             })
-            .setConfirmListener(object : TipMsgDialog.ConfirmListener{
-                override fun onClickConfirm(view: View) {
+            .setConfirmListener(object : View.OnClickListener{
+                override fun onClick(view: View) {
                     onClickListener.onClick(view);
                 }
             }).show()

@@ -36,13 +36,13 @@ public final class ToastUtil {
         }
     }
 
-    public void showToast(CharSequence sequence){
+    public static void showToast(CharSequence sequence){
         // Off the main thread the call is posted to the main looper, since a toast needs a looper
         // thread.
         if(!Intrinsics.areEqual(Looper.myLooper(),Looper.getMainLooper())){
             handler.post(()-> INSTANCE.initToast(sequence));
         } else {
-            initToast(sequence);
+            INSTANCE.initToast(sequence);
         }
     }
 

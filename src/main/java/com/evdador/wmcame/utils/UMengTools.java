@@ -107,16 +107,16 @@ public final class UMengTools {
         UMConfigure.setProcessEvent(true);
     }
 
-    public final void singleMobClick(Context mContext,String mKeyId){
+    public static void singleMobClick(Context mContext,String mKeyId){
         Intrinsics.checkNotNullParameter(mContext,"mContext");
         Intrinsics.checkNotNullParameter(mKeyId,"mKeyId");
         // The event ID doubles as its label.
         MobclickAgent.onEvent(mContext,mKeyId,mKeyId);
     }
 
-    public final void umInit(Context mContext){
+    public static void umInit(Context mContext){
         Intrinsics.checkNotNullParameter(mContext,"mContext");
         // The last argument is the push secret, passed empty.
-        UMConfigure.init(mContext,"YOUR_UMENG_APPKEY",this.getChannelName(mContext),UMConfigure.DEVICE_TYPE_PHONE,"");
+        UMConfigure.init(mContext,"YOUR_UMENG_APPKEY",INSTANCE.getChannelName(mContext),UMConfigure.DEVICE_TYPE_PHONE,"");
     }
 }

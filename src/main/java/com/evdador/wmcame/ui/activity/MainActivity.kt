@@ -114,7 +114,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val margin = DensityUtil.dip2px(this, 30f)
         params.setMargins(margin, margin, margin, margin)
         //是否跟随方向
-        if (CameraController.isMarkerAutomaticRotation()) {
+        if (CameraController.instance.isMarkerAutomaticRotation()) {
             when (OrientationHelper.getOrientation()) {
                 "SCREEN_BOTTOM" -> {
                     waterMarkView?.rotation = 180f
@@ -181,7 +181,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
 
     private fun requestAddress() {
-        LocationHelper.startLocation(object : LocationCallback {
+        LocationHelper.INSTANCE.startLocation(object : LocationCallback {
             override fun onAddressLocated(addressBean: AddressInfoBean) {
                 // The first located address wins. Later fixes, including those from repeated
                 // onResume calls, are ignored once addressInfo is set. That also holds when
@@ -288,11 +288,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         } else {
             // The stored countdown value is passed to CountdownPopup. A value of 0 or less takes
             // the picture at once.
-            val take = SpUtils.getInt(CameraController.getKeyTakeLater(), 0)
+            val take = SpUtils.getInt(CameraController.instance.getKeyTakeLater(), 0)
             if (take <= 0) {
                 takePicture()
             } else {
-                CountdownPopup.showCountdownPopup(
+                CountdownPopup.INSTANCE.showCountdownPopup(
                     this,
                     binding.llBottom,
                     take,
@@ -314,7 +314,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Original mode applies only when the setting is on and an overlay view is attached.
         // Clearing the watermark empties frameLayout, so the camera falls back to a single
         // picture.
-        val takeOriginal = CameraController.isTakeOriginal() && binding.frameLayout.childCount>0
+        val takeOriginal = CameraController.instance.isTakeOriginal() && binding.frameLayout.childCount>0
         UMengTools.singleMobClick(this, "EVENT_CAMERA_PICTURE")
         if (takeOriginal) {
             // pictureMode is read later in onPictureTaken, so it must be set before the snapshot
@@ -339,19 +339,19 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         UMengTools.singleMobClick(this, "EVENT_CAMERA_VIDEO")
         // The countdown also delays video start. The video path is resolved only when the
         // countdown finishes.
-        val take = SpUtils.getInt(CameraController.getKeyTakeLater(), 0)
+        val take = SpUtils.getInt(CameraController.instance.getKeyTakeLater(), 0)
         if (take <= 0) {
-            val path = MediaSaver.getVideoPath(this)
+            val path = MediaSaver.instance.saveVideo(this, "mp4", "")
             val file = File(path)
             binding.cameraView.takeVideoSnapshot(file)
         } else {
-            CountdownPopup.showCountdownPopup(
+            CountdownPopup.INSTANCE.showCountdownPopup(
                 this,
                 binding.llBottom,
                 take,
                 object : CountdownFinishListener {
                     override fun onFinish() {
-                        val path = MediaSaver.getVideoPath(this@MainActivity)
+                        val path = MediaSaver.instance.saveVideo(this@MainActivity, "mp4", "")
                         val file = File(path)
                         binding.cameraView.takeVideoSnapshot(file)
                     }
@@ -416,20 +416,20 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         //photo video
         binding.cameraModeView.setOnClickListener {
             UMengTools.singleMobClick(this, "EVENT_CAMERA_SWITCH")
-            CameraController.toggleMode(this)
+            CameraController.instance.toggleMode(this)
             // The selected state is read back from CameraController after toggling.
-            binding.cameraModeView.setSelected(CameraController.isVideoMode())
+            binding.cameraModeView.setSelected(CameraController.instance.isVideoMode())
         }
         //Flash
         binding.cameraFlashView.setOnClickListener {
             UMengTools.singleMobClick(this, "EVENT_CAMERA_FLASH")
-            CameraController.toggleFlash()
-            binding.cameraFlashView.setSelected(CameraController.isFlashOn())
+            CameraController.instance.toggleFlash()
+            binding.cameraFlashView.setSelected(CameraController.instance.isTorchOn())
         }
         //switch
         binding.cameraSwitchView.setOnClickListener {
-            CameraController.toggleFacing()
-            if (CameraController.isFrontFacing()) {
+            CameraController.instance.toggleFacing()
+            if (CameraController.instance.isFrontFacing()) {
                 // The flash button is shown as off once the camera faces front.
                 binding.cameraFlashView.setSelected(false)
             }
@@ -465,7 +465,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                binding.cameraView.setZoom(zoom)
             }
         })
-        CameraController.bindCamera(this, binding.cameraView, object : CameraListener() {
+        CameraController.instance.bindCamera(this, binding.cameraView, object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
                 // The loading spinner is shown when the result arrives and hidden once saving
                 // finishes.
@@ -482,7 +482,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             CoroutineScope(Dispatchers.IO).launch {
                                 val ocrBitmap =
                                     BitmapProcessor.process(bitmap)
-                                val filePath = MediaSaver.getImagePath(this@MainActivity)
+                                val filePath = MediaSaver.instance.saveImage(this@MainActivity, "jpg", "")
                                 LogUtil.i("filePath=$filePath")
                                 BitmapProcessor.save(
                                     filePath,
@@ -506,8 +506,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             // One timestamp names both files of the pair. The `_1` file gets the
                             // overlay and the `_2` file is the plain picture.
                             val timeStamp = System.currentTimeMillis().toString()
-                            val filePath2 = MediaSaver.getImagePath(this@MainActivity, fileName = "${timeStamp}_2")
-                            val filePath1 = MediaSaver.getImagePath(this@MainActivity, fileName = "${timeStamp}_1")
+                            val filePath2 = MediaSaver.instance.saveImage(this@MainActivity, "jpg", "${timeStamp}_2")
+                            val filePath1 = MediaSaver.instance.saveImage(this@MainActivity, "jpg", "${timeStamp}_1")
                             CoroutineScope(Dispatchers.IO).launch {
                                 // Sized from frameLayout's current width and height.
                                 // Bitmap.createBitmap throws if either is zero.
@@ -588,7 +588,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         binding.cameraView.destroy()
-        LocationHelper.stopLocation()
+        LocationHelper.INSTANCE.stopLocation()
     }
 
     override fun onPause() {
@@ -606,16 +606,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun loadLatestMedia() {
         val arrayList = ArrayList<MediaInfoBean>()
-        ImageHelper.getImages(
+        ImageHelper.scanImageByPath(
             this,
-            MediaSaver.getRootDir()
+            MediaSaver.instance.getRootDir()
         ) { images ->
             arrayList.addAll(images)
             // The video query runs inside the image callback, so both lists are merged before
             // sorting.
-            VideoHelper.getVideos(
+            VideoHelper.scanByPath(
                 this@MainActivity,
-                MediaSaver.getRootDir()
+                MediaSaver.instance.getRootDir()
             ) { videos ->
                 arrayList.addAll(videos)
                 //排序

@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.app.Application;
+
+import com.evdador.wmcame.utils.UMengTools;
+
+/**
+ * Starts the SDKs once the user has agreed to the terms: SplashActivity right after the first
+ * consent, BaseApplication on every later start.
+ */
+public final class SdkInitializer {
+
+    public static final SdkInitializer instance = new SdkInitializer();
+
+    private SdkInitializer() {
+    }
+
+    public final void init(Application application) {
+        UMengTools.INSTANCE.preInit(application);
+        UMengTools.umInit(application);
+    }
+}
