@@ -70,7 +70,15 @@ public final class LocationHelper {
      * Created when the class loads, so BaseApplication's instance must exist before LocationHelper
      * is first used.
      */
-    public static AMapLocationClient locationClient = new AMapLocationClient(BaseApplication.Companion.getInstance());
+    public static AMapLocationClient locationClient;
+
+    static {
+        try {
+            locationClient = new AMapLocationClient(BaseApplication.Companion.getInstance());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 
     public static final AMapLocationClient getLocationClient() {
         return locationClient;
@@ -112,19 +120,19 @@ public final class LocationHelper {
         return province;
     }
 
-    public String getTemperature() {
+    public static String getTemperature() {
         return temperature;
     }
 
-    public String getWeather() {
+    public static String getWeather() {
         return weather;
     }
 
-    public String getWindDirection() {
+    public static String getWindDirection() {
         return windDirection;
     }
 
-    public String getWindPower() {
+    public static String getWindPower() {
         return windPower;
     }
 
@@ -134,7 +142,13 @@ public final class LocationHelper {
      */
     public final void startLocation(LocationCallback callback) {
         locationClient.setLocationOption(createLocationOption());
-        locationClient.setLocationListener(location -> handleLocation(callback,location));
+        locationClient.setLocationListener(location -> {
+            try {
+                handleLocation(callback, location);
+            } catch (AMapException e) {
+                throw new RuntimeException(e);
+            }
+        });
         locationClient.startLocation();
     }
 
@@ -152,7 +166,12 @@ public final class LocationHelper {
         // fix, taking page 1 with 30 results. Before any successful fix, this is an empty name
         // around 0,0.
         PoiSearchV2.Query query = new PoiSearchV2.Query(getAoiName(), "", cityCode);
-        PoiSearchV2 poiSearch = new PoiSearchV2(BaseApplication.Companion.getInstance(), query);
+        PoiSearchV2 poiSearch;
+        try {
+            poiSearch = new PoiSearchV2(BaseApplication.Companion.getInstance(), query);
+        } catch (AMapException e) {
+            throw new RuntimeException(e);
+        }
         poiSearch.setBound(new PoiSearchV2.SearchBound(new LatLonPoint(latitude, longitude), 1000));
         query.setPageSize(30);
         query.setPageNum(1);
@@ -258,13 +277,12 @@ public final class LocationHelper {
                         INSTANCE.getPoiName(),
                         INSTANCE.getAddress(),
                         INSTANCE.getAoiName(),
-                        null,
+                        "",
                         INSTANCE.getAltitude(),
-                        null,
-                        null,
-                        null,
-                        null,
-                        7808, null
+                        getWeather(),
+                        getTemperature(),
+                        getWindDirection(),
+                        getWindPower()
                 );
                 if (callback != null) {
                     callback.onAddressLocated(addressInfoBean);

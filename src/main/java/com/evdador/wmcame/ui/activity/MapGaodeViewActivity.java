@@ -241,8 +241,8 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
                     // The POI title fills two arguments; province, city and snippet come from the
                     // item.
                     showWatermarkConfirm(new AddressInfoBean(point.getLatitude(), point.getLongitude(), item.getProvinceName(),
-                            item.getCityName(), item.getTitle(), item.getSnippet(), item.getTitle(), null, null, null, null,
-                            null, null, 8064, null));
+                            item.getCityName(), item.getTitle(), item.getSnippet(), item.getTitle(), "", 0.0, LocationHelper.getWeather(), LocationHelper.getTemperature(),
+                            LocationHelper.getWindDirection(), LocationHelper.getWindPower()));
                 }
             }
         });
@@ -260,11 +260,11 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
             getBinding().sugRecyclerView.setVisibility(View.GONE);
             if (tip != null && tip.getPoint() != null) {
                 moveMarker(tip.getPoint().getLatitude(), tip.getPoint().getLongitude());
-                // Unlike the POI branch, the third argument is null and the tip's district takes
+                // Unlike the POI branch, the province is left empty and the tip's district takes
                 // the fourth slot.
-                showWatermarkConfirm(new AddressInfoBean(tip.getPoint().getLatitude(), tip.getPoint().getLongitude(), null,
-                        tip.getDistrict(), tip.getName(), tip.getAddress(), tip.getName(), null, null, null, null, null,
-                        null, 8068, null));
+                showWatermarkConfirm(new AddressInfoBean(tip.getPoint().getLatitude(), tip.getPoint().getLongitude(), "",
+                        tip.getDistrict(), tip.getName(), tip.getAddress(), tip.getName(), "", 0.0, LocationHelper.getWeather(),
+                        LocationHelper.getTemperature(), LocationHelper.getWindDirection(), LocationHelper.getWindPower()));
             }
         });
         getBinding().sugRecyclerView.setAdapter(getSugAdapter());
