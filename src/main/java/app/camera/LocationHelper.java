@@ -120,19 +120,19 @@ public final class LocationHelper {
         return province;
     }
 
-    public static String getTemperature() {
+    public String getTemperature() {
         return temperature;
     }
 
-    public static String getWeather() {
+    public String getWeather() {
         return weather;
     }
 
-    public static String getWindDirection() {
+    public String getWindDirection() {
         return windDirection;
     }
 
-    public static String getWindPower() {
+    public String getWindPower() {
         return windPower;
     }
 
@@ -279,10 +279,10 @@ public final class LocationHelper {
                         INSTANCE.getAoiName(),
                         "",
                         INSTANCE.getAltitude(),
-                        getWeather(),
-                        getTemperature(),
-                        getWindDirection(),
-                        getWindPower()
+                        INSTANCE.getWeather(),
+                        INSTANCE.getTemperature(),
+                        INSTANCE.getWindDirection(),
+                        INSTANCE.getWindPower()
                 );
                 if (callback != null) {
                     callback.onAddressLocated(addressInfoBean);

@@ -18,10 +18,10 @@ data class AddressInfoBean(
     var poiTags: String? = "",
     var districtID: String? = "",
     var altitude: Double? = 0.0,
-    var phenomenon: String? = LocationHelper.getWeather(),
-    var temperature: String? = LocationHelper.getTemperature(),
-    var windDirection: String? = LocationHelper.getWindDirection(),
-    var windPower: String? = LocationHelper.getWindPower()
+    var phenomenon: String? = LocationHelper.INSTANCE.getWeather(),
+    var temperature: String? = LocationHelper.INSTANCE.getTemperature(),
+    var windDirection: String? = LocationHelper.INSTANCE.getWindDirection(),
+    var windPower: String? = LocationHelper.INSTANCE.getWindPower()
 ) : Parcelable {
 
     // 通过parcel设置相关参数

@@ -241,8 +241,9 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
                     // The POI title fills two arguments; province, city and snippet come from the
                     // item.
                     showWatermarkConfirm(new AddressInfoBean(point.getLatitude(), point.getLongitude(), item.getProvinceName(),
-                            item.getCityName(), item.getTitle(), item.getSnippet(), item.getTitle(), "", 0.0, LocationHelper.getWeather(), LocationHelper.getTemperature(),
-                            LocationHelper.getWindDirection(), LocationHelper.getWindPower()));
+                            item.getCityName(), item.getTitle(), item.getSnippet(), item.getTitle(), "", 0.0, LocationHelper.INSTANCE.getWeather(),
+                            LocationHelper.INSTANCE.getTemperature(), LocationHelper.INSTANCE.getWindDirection(),
+                            LocationHelper.INSTANCE.getWindPower()));
                 }
             }
         });
@@ -263,8 +264,8 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
                 // Unlike the POI branch, the province is left empty and the tip's district takes
                 // the fourth slot.
                 showWatermarkConfirm(new AddressInfoBean(tip.getPoint().getLatitude(), tip.getPoint().getLongitude(), "",
-                        tip.getDistrict(), tip.getName(), tip.getAddress(), tip.getName(), "", 0.0, LocationHelper.getWeather(),
-                        LocationHelper.getTemperature(), LocationHelper.getWindDirection(), LocationHelper.getWindPower()));
+                        tip.getDistrict(), tip.getName(), tip.getAddress(), tip.getName(), "", 0.0, LocationHelper.INSTANCE.getWeather(),
+                        LocationHelper.INSTANCE.getTemperature(), LocationHelper.INSTANCE.getWindDirection(), LocationHelper.INSTANCE.getWindPower()));
             }
         });
         getBinding().sugRecyclerView.setAdapter(getSugAdapter());
