@@ -3,6 +3,7 @@ package video
 import android.content.Context
 import android.provider.MediaStore
 import android.provider.MediaStore.Video.Media
+import com.evdador.wmcame.base.BaseApplication
 import com.evdador.wmcame.bean.MediaInfoBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -129,6 +130,32 @@ class VideoHelper {
 
         fun scanByPath(context: Context, path: String, callback: (ArrayList<MediaInfoBean>) -> Unit) {
             instance.scanByPath(context, path, callback)
+        }
+
+        /**
+         * The videos scanVideos finds, read at once on the calling thread, newest modified first.
+         */
+        fun queryAll(): ArrayList<MediaInfoBean> {
+            val all = arrayListOf<MediaInfoBean>()
+            BaseApplication.instance.contentResolver.query(
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                videoColumns,
+                null,
+                null,
+                "${MediaStore.Video.Media.DATE_MODIFIED} DESC"
+            )?.use {
+                val durationIndex = it.getColumnIndex(MediaStore.Video.Media.DURATION)
+                val dateModifiedIndex = it.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)
+                val pathIndex = it.getColumnIndex(MediaStore.Video.Media.DATA)
+                val nameIndex = it.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME)
+                val sizeIndex = it.getColumnIndex(MediaStore.Video.Media.SIZE)
+                while (it.moveToNext()) {
+                    if (it.getLong(durationIndex) > 0 && it.getLong(sizeIndex) > 0) {
+                        all.add(MediaInfoBean(it.getString(nameIndex) ?: "未知", it.getString(pathIndex), it.getLong(dateModifiedIndex) * 1000, 2))
+                    }
+                }
+            }
+            return all
         }
 
         private val videoColumns = arrayOf(

@@ -45,7 +45,6 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
     @Override
     public void onScanCompleted(String path, Uri uri) {
         Intrinsics.checkNotNullParameter(path, "path");
-        Intrinsics.checkNotNullParameter(uri, "uri");
         // Disconnects before notifying, so each instance handles one scan.
         scanner.disconnect();
         if (callback != null) {

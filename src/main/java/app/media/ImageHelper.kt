@@ -3,6 +3,7 @@ package app.media
 import android.content.ContentUris
 import android.content.Context
 import android.provider.MediaStore
+import com.evdador.wmcame.base.BaseApplication
 import com.evdador.wmcame.bean.MediaInfoBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -34,6 +35,31 @@ class ImageHelper {
 
         fun scanImageByPath(context: Context, path: String, callback: (ArrayList<MediaInfoBean>) -> Unit) {
             instance.scanImageByPath(context, path, callback)
+        }
+
+        /**
+         * The images scanImage finds, read at once on the calling thread, newest modified first.
+         */
+        fun queryAll(): ArrayList<MediaInfoBean> {
+            val all = arrayListOf<MediaInfoBean>()
+            BaseApplication.instance.contentResolver.query(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                projection,
+                null,
+                null,
+                "${MediaStore.Images.Media.DATE_MODIFIED} DESC"
+            )?.use {
+                val timeIndex = it.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)
+                val pathIndex = it.getColumnIndex(MediaStore.Video.Media.DATA)
+                val nameIndex = it.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME)
+                val sizeIndex = it.getColumnIndex(MediaStore.Video.Media.SIZE)
+                while (it.moveToNext()) {
+                    if (it.getLong(sizeIndex) > 0) {
+                        all.add(MediaInfoBean(it.getString(nameIndex) ?: "未知", it.getString(pathIndex), it.getLong(timeIndex) * 1000, 1))
+                    }
+                }
+            }
+            return all
         }
     }
 

@@ -10,7 +10,7 @@ import app.camera.MediaFileUtil
 import app.dialog.FileNameDialog
 import app.dialog.TipMsgDialog
 import app.media.ImageHelper
-import listener.RenameListener
+import app.listener.FileRenameListener as RenameListener
 import app.watermark.BaseActivity
 import base.PreviewPagerAdapter
 import com.evdador.wmcame.bean.AddressInfoBean
@@ -48,7 +48,7 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
     private val renameDialog: FileNameDialog by lazy {
         FileNameDialog(this, object : RenameListener {
             override fun onFileRenamed(filePath: String) {
-                val fileName = MediaFileUtil.getFileName(filePath)
+                val fileName = MediaFileUtil.INSTANCE.getFileName(filePath)
                 // The list entry is updated in place, so later title, share and delete actions use
                 // the new path.
                 mediaList?.get(binding.viewPager.currentItem)?.path = filePath
@@ -57,7 +57,7 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
                 binding.titleView.toolbar.setTitle(fileName)
                 // Also notifies the companion-level listener, which is shared by all instances.
                 renameListener?.onFileRenamed(filePath)
-                ToastUtil.showToast("文件命名【$fileName】成功")
+                ToastUtil.INSTANCE.showToast("文件命名【$fileName】成功")
             }
         })
     }
@@ -153,7 +153,7 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
         // of removing the page from the pager.
         mediaList?.get(binding.viewPager.currentItem)?.path?.let {
             val file = File(it)
-            MediaFileUtil.deleteFile(file)
+            MediaFileUtil.INSTANCE.deleteFile(file)
             AppUtil.sendMediaBroadcast(this, file)
             finish()
         }
@@ -163,7 +163,9 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
      * 标题栏 右上角的 "所有照片" 点击事件
      */
     private fun onTitleButtonClick(v: View) {
-        MediaListActivty.start(this, address)
+        // Typed, so Kotlin takes the Java class's static Companion field rather than its nested class.
+        val companion: MediaListActivty.Companion = MediaListActivty.Companion
+        companion.start(this, address)
         finish()
     }
 
@@ -228,7 +230,7 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
             return
         }
         mediaList?.get(binding.viewPager.currentItem)?.path?.let {
-            MediaFileUtil.shareFile(this, it)
+            MediaFileUtil.INSTANCE.shareFile(this, it)
         }
     }
 
