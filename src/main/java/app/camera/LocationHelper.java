@@ -76,7 +76,7 @@ public final class LocationHelper {
         try {
             locationClient = new AMapLocationClient(BaseApplication.Companion.getInstance());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -146,7 +146,7 @@ public final class LocationHelper {
             try {
                 handleLocation(callback, location);
             } catch (AMapException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         });
         locationClient.startLocation();
@@ -170,8 +170,7 @@ public final class LocationHelper {
         try {
             poiSearch = new PoiSearchV2(BaseApplication.Companion.getInstance(), query);
         } catch (AMapException e) {
-            e.printStackTrace();
-            return;
+            throw new RuntimeException(e);
         }
         poiSearch.setBound(new PoiSearchV2.SearchBound(new LatLonPoint(latitude, longitude), 1000));
         query.setPageSize(30);
