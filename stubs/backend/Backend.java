@@ -346,7 +346,7 @@ public final class Backend {
         return ok(rewardMoney(member));
     }
 
-    public static Reply functionSwitch(String packageName) {
+    public static Reply functionSwitch() {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("aBoolean", false);
         bean.put("aBooleanAd", false);

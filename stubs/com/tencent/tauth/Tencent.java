@@ -15,6 +15,8 @@ import com.tencent.open.utils.Global;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.UUID;
+
 public class Tencent {
     /** The openid of the QQ account this device signs in with. */
     public static final String LOCAL_OPENID = "0A1B2C3D4E5F60718293A4B5C6D7E8F9";
@@ -62,7 +64,7 @@ public class Tencent {
         try {
             answer.put("ret", 0);
             answer.put("openid", LOCAL_OPENID);
-            answer.put("access_token", Long.toHexString(Double.doubleToLongBits(Math.random())).toUpperCase());
+            answer.put("access_token", UUID.randomUUID().toString());
             answer.put("expires_in", "7776000");
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
+import com.evdador.wmcame.ui.activity.LoginActivity;
 import com.evdador.wmcame.utils.UMengTools;
 
 /**
@@ -18,5 +19,7 @@ public final class SdkInitializer {
     public final void init(Application application) {
         UMengTools.INSTANCE.preInit(application);
         UMengTools.umInit(application);
+        // Registers the app with WeChat and keeps the API in BaseApplication.wxApi, which PayActivity sends through.
+        LoginActivity.Companion.wxApi(application);
     }
 }

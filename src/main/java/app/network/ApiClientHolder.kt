@@ -1,10 +1,8 @@
 package app.network
 
 import app.repository.ApiService
-import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import java.util.concurrent.TimeUnit
 
 /**
  * Holds the one Retrofit client of the app. The backend's address is read from the system
@@ -15,13 +13,8 @@ object ApiClientHolder {
     const val DEFAULT_BASE_URL = "http://127.0.0.1:8787/"
 
     val service: ApiService by lazy {
-        val client = OkHttpClient.Builder()
-            .connectTimeout(10, TimeUnit.SECONDS)
-            .readTimeout(20, TimeUnit.SECONDS)
-            .build()
         Retrofit.Builder()
             .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
-            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .build()

@@ -16,9 +16,9 @@ import java.io.IOException;
 
 public final class HttpUtils {
     /** The local QQ account's profile. */
-    public static final String LOCAL_NICKNAME = "QQ用户";
-    public static final String LOCAL_GENDER = "男";
-    public static final String LOCAL_FIGURE_URL = "";
+    private static final String LOCAL_NICKNAME = "QQ用户";
+    private static final String LOCAL_GENDER = "男";
+    private static final String LOCAL_FIGURE_URL = "";
 
     private HttpUtils() {
     }

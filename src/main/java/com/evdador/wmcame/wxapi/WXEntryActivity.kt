@@ -1,7 +1,6 @@
 package com.evdador.wmcame.wxapi
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import com.evdador.wmcame.ui.activity.LoginActivity
 import com.evdador.wmcame.utils.LiveDataBus
@@ -17,12 +16,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 class WXEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LoginActivity.wxApi(this).handleIntent(intent, this)
-        finish()
-    }
-
-    override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(intent)
         LoginActivity.wxApi(this).handleIntent(intent, this)
         finish()
     }

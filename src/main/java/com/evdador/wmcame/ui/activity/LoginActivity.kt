@@ -122,11 +122,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
      * toast; either way the screen closes and the caller is told.
      */
     private fun loginObserver(isWx: Boolean, qq: QQLogin?) = Observer<Result<ApiResponse<LoginBean>>> { result ->
-        val response = result.data
-        val bean = response?.data
-        val success = response != null && response.isSuccess && bean != null
-        if (!success || bean == null) {
-            ToastUtil.showToast("登录失败：" + (response?.msg ?: result.error?.message))
+        val bean = result.data?.takeIf { it.isSuccess }?.data
+        if (bean == null) {
+            ToastUtil.showToast("登录失败：" + (result.data?.msg ?: result.error?.message))
         } else {
             SpUtils.put("spKeyLoginBean", UserInfoBean(bean.isVIP, isWx, bean.memberId, bean.openId,
                 qq?.nickname ?: bean.wx?.nickname, qq?.figureurl_qq_1 ?: bean.wx?.headimgurl, bean.v_t))
@@ -135,7 +133,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         val caller = callback
         callback = null
         finish()
-        caller?.onLoginResult(success)
+        caller?.onLoginResult(bean != null)
     }
 
     private abstract inner class QQListener : IUiListener {
