@@ -18,7 +18,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import com.evdador.wmcame.R
-import androidx.core.content.ContextCompat
+import compat.ResourceColors
 import java.io.File
 import java.util.Locale
 import java.util.regex.Pattern
@@ -234,7 +234,7 @@ object AppUtil {
                 spannableString.setSpan(what, matcher.start(),
                         matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 //设置高亮字的颜色
-                val colorSpan = ForegroundColorSpan(ContextCompat.getColor(context,R.color.default_color))
+                val colorSpan = ForegroundColorSpan(ResourceColors.getColor(context,R.color.default_color))
                 spannableString.setSpan(colorSpan, matcher.start(),
                         matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 textView.text = spannableString
