@@ -6,13 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.LockManager;
@@ -20,20 +16,16 @@ import app.dialog.DateSelectDialog;
 import app.dialog.VipDialog;
 import app.dialog.WaterMarkDialog;
 import app.watermark.WaterMarkPresets;
-import callback.OnMarkSelectedListener;
 import com.evdador.wmcame.bean.AddressInfoBean;
 import com.evdador.wmcame.bean.UserInfoBean;
 import com.evdador.wmcame.bean.WaterMarkBean;
 import com.evdador.wmcame.databinding.DialogWaterMarksBinding;
+import com.evdador.wmcame.ui.activity.MainActivity;
 import com.evdador.wmcame.ui.activity.WaterMarkDetailsActivity;
-import com.evdador.wmcame.ui.widget.WaterMarkBaseView;
 import com.evdador.wmcame.ui.widget.WaterMarkView;
 import com.evdador.wmcame.utils.SpUtils;
-import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,61 +33,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6 and 7: choosing a watermark in WaterMarkDialog, editing it, and the template lock. */
+/** Jobs 6 and 7 on the camera screen: choosing a watermark in WaterMarkDialog, editing it, and the template lock. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until BaseApplication compiles
 public class WaterMarkDialogTest {
 
-    /** Stands in for the camera screen: shows the picked mark over its content, as MainActivity does. */
-    public static class HostActivity extends AppCompatActivity {
-        FrameLayout frame;
-        WaterMarkBaseView markView;
-        final List<WaterMarkBean> beans = new ArrayList<>();
-        WaterMarkDialog dialog;
-
-        @Override
-        protected void onCreate(android.os.Bundle savedInstanceState) {
-            setTheme(com.evdador.wmcame.R.style.BaseTheme);
-            super.onCreate(savedInstanceState);
-            frame = new FrameLayout(this);
-            setContentView(frame);
-        }
-
-        WaterMarkDialog open(AddressInfoBean address) {
-            dialog = new WaterMarkDialog(this, this, address, bean -> {
-                beans.add(bean);
-                if (bean == null) {
-                    frame.removeAllViews();
-                } else {
-                    markView.setMarkData(bean);
-                }
-            }).setSelectedListener(new OnMarkSelectedListener() {
-                @Override
-                public void onMarkSelected(WaterMarkBaseView view) {
-                    frame.removeAllViews();
-                    markView = view;
-                    frame.addView(view);
-                }
-
-                @Override
-                public void onMarkCleared() {
-                }
-            });
-            dialog.show();
-            idle();
-            return dialog;
-        }
-    }
-
-    private HostActivity host;
+    private MainActivity main;
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        // The camera screen asks for the location permissions before it opens the dialog.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The watermark button of the camera screen. */
+    private WaterMarkDialog open() {
+        main.getBinding().bottomMarkView.performClick();
+        idle();
+        return main.getWaterMarkDialog();
+    }
+
+    private WaterMarkView mark() {
+        return (WaterMarkView) main.getWaterMarkView();
     }
 
     private static void idle() {
@@ -125,7 +87,7 @@ public class WaterMarkDialogTest {
 
     @Test
     public void dialogListsEveryTabAndPickedMarkShowsDateLocationAndScales() {
-        WaterMarkDialog dialog = host.open(null);
+        WaterMarkDialog dialog = open();
         DialogWaterMarksBinding b = binding(dialog);
         int tabs = WaterMarkPresets.INSTANCE.getParentBeans().size();
         assertEquals(7, tabs);
@@ -140,7 +102,8 @@ public class WaterMarkDialogTest {
         idle();
 
         clickItem(dialog, 2); // 工作记录
-        WaterMarkView view = (WaterMarkView) host.markView;
+        WaterMarkView view = mark();
+        assertEquals(view, main.getBinding().frameLayout.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(view.binding.tvDate.getText().toString()
                 .matches("时间：\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
@@ -151,26 +114,28 @@ public class WaterMarkDialogTest {
         view.hideSeekBar();
         assertEquals(View.GONE, view.binding.seekBar.getVisibility());
 
-        // The address known when a mark is picked goes onto it.
+        // The address located when a mark is picked goes onto it.
         dialog.setAddressInfo(address());
         clickItem(dialog, 1); // 工作打卡
-        WaterMarkView located = (WaterMarkView) host.markView;
-        assertEquals("地址：光谷广场", located.binding.tvLocation.getText().toString());
+        assertEquals("地址：光谷广场", mark().binding.tvLocation.getText().toString());
 
         b.ivMarkClose.performClick();
-        assertNull(host.beans.get(host.beans.size() - 1));
-        assertEquals(0, host.frame.getChildCount());
+        assertEquals(0, main.getBinding().frameLayout.getChildCount());
+        assertEquals(View.INVISIBLE, main.getBinding().llBottom.getVisibility());
+        dialog.dismiss();
+        assertEquals(View.VISIBLE, main.getBinding().llBottom.getVisibility());
     }
 
     @Test
     public void editsInDetailsScreenReachTheListenerAndTheMark() {
-        WaterMarkDialog dialog = host.open(address());
+        WaterMarkDialog dialog = open();
+        dialog.setAddressInfo(address());
         clickItem(dialog, 0); // 自定义水印
-        WaterMarkView view = (WaterMarkView) host.markView;
+        WaterMarkView view = mark();
         assertEquals(View.GONE, view.binding.tvWeather.getVisibility());
 
         view.performClick(); // a tap on the picked mark opens its details
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(WaterMarkDetailsActivity.class.getName(), intent.getComponent().getClassName());
         WaterMarkDetailsActivity details = Robolectric.buildActivity(WaterMarkDetailsActivity.class, intent)
                 .setup().get();
@@ -185,7 +150,7 @@ public class WaterMarkDialogTest {
         details.getBinding().titleView.tvTitleRight.performClick();
         assertTrue(details.isFinishing());
 
-        WaterMarkBean edited = host.beans.get(host.beans.size() - 1);
+        WaterMarkBean edited = view.getWaterMarkBean();
         assertEquals("巡查", edited.getContent());
         assertEquals(true, edited.isWeatherShow());
         assertEquals(true, edited.isDateEdit());
@@ -203,14 +168,14 @@ public class WaterMarkDialogTest {
     @Test
     public void lockedTemplateOpensVipDialogForNonVipUser() {
         login(false);
-        WaterMarkDialog dialog = host.open(null);
+        WaterMarkDialog dialog = open();
         clickItem(dialog, 5);
-        assertNull(host.markView);
+        assertNull(main.getWaterMarkView());
         assertTrue(ShadowDialog.getLatestDialog() instanceof VipDialog);
 
         login(true);
         clickItem(dialog, 5);
-        assertTrue(host.markView instanceof WaterMarkView);
+        assertTrue(main.getWaterMarkView() instanceof WaterMarkView);
     }
 
     @Test
