@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.callback.ActionCallback
 import app.dialog.VipDialog
 import com.evdador.wmcame.bean.UserInfoBean
+import com.evdador.wmcame.ui.activity.LoginActivity
 import com.evdador.wmcame.utils.SpUtils
 
 /**
@@ -31,8 +32,9 @@ object LockManager {
     }
 
     /**
-     * True when the template is locked: VipDialog is shown (buy VIP or spend points) and the click
-     * goes no further; callback runs once it has been opened. False lets the click through.
+     * True when the template is locked: a member gets VipDialog (buy VIP or spend points), a guest
+     * the login screen first, and the click goes no further; callback runs once the template has
+     * been opened. False lets the click through.
      */
     fun handleLockedClick(
         activity: Activity,
@@ -42,16 +44,25 @@ object LockManager {
         callback: ActionCallback?
     ): Boolean {
         if (!isLocked(categoryId, itemId)) return false
-        // A guest has no member id: the dialog can still send them to buy VIP (which asks for a
-        // login), but canUsePoints keeps them from spending points.
-        val user = userInfo() ?: UserInfoBean(false, false, null, null, null, null, 0)
+        val user = userInfo()
+        if (user == null) {
+            // VipDialog works on a member (its requests carry the member id): a guest signs in
+            // first, then the template is opened for a VIP or offered in VipDialog.
+            LoginActivity.start(activity, object : LoginActivity.LoginCallback {
+                override fun onLoginResult(loginSuccess: Boolean) {
+                    if (loginSuccess && !handleLockedClick(activity, owner, categoryId, itemId, callback)) {
+                        callback?.onAction()
+                    }
+                }
+            })
+            return true
+        }
         VipDialog(activity, owner, user, categoryId, itemId, callback).show()
         return true
     }
 
-    /** A logged-in member whose points ("GOLD") cover one unlock. */
-    fun canUsePoints(): Boolean =
-        userInfo()?.memberId != null && SpUtils.getInt("GOLD") >= REWARD_AMOUNT
+    /** The points ("GOLD") cover one unlock. */
+    fun canUsePoints(): Boolean = SpUtils.getInt("GOLD") >= REWARD_AMOUNT
 
     fun getRewardAmount(): Int = REWARD_AMOUNT
 
