@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import android.content.Context;
 import android.graphics.Color;
 import android.opengl.GLES20;
@@ -33,7 +32,6 @@ import org.robolectric.*;
 import org.robolectric.annotation.*;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until BaseApplication compiles
 public class PiecesTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
