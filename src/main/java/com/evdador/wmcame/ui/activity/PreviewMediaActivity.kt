@@ -57,7 +57,7 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
                 binding.titleView.toolbar.setTitle(fileName)
                 // Also notifies the companion-level listener, which is shared by all instances.
                 renameListener?.onFileRenamed(filePath)
-                ToastUtil.INSTANCE.showToast("文件命名【$fileName】成功")
+                ToastUtil.showToast("文件命名【$fileName】成功")
             }
         })
     }

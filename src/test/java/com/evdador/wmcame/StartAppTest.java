@@ -1,0 +1,61 @@
+package com.evdador.wmcame;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import app.dialog.TipDialog;
+import backend.BackendServer;
+import com.evdador.wmcame.base.BaseApplication;
+import com.evdador.wmcame.ui.activity.MainActivity;
+import com.evdador.wmcame.ui.activity.SplashActivity;
+import com.evdador.wmcame.utils.SpUtils;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The app's start in its host (README): BaseApplication, the splash, the camera screen; target/start.png shows where it lands. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAppTest {
+  @Before public void startHost() throws Exception {
+    AppHost.prepare();
+    AppHost.grant(AppHost.ALL);
+    BackendServer.start();
+  }
+
+  @After public void stopBackend() {
+    BackendServer.stop();
+  }
+
+  @Test public void firstRunAsksConsentThenLandsOnTheCamera() throws Exception {
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    Dialog consent = ShadowDialog.getLatestDialog();
+    assertTrue(consent instanceof TipDialog && consent.isShowing());
+    consent.findViewById(R.id.dialog_confirm).performClick();
+    assertFalse(SpUtils.INSTANCE.getBoolean("spKeyFirstSplash", true));
+    assertTrue(splash.isFinishing());
+    Intent next = shadowOf(splash).getNextStartedActivity();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    AppHost.until(() -> main.getBinding().cameraView.isOpened());
+    assertEquals(View.GONE, main.getBinding().permissionView.getVisibility());
+    assertTrue(AppHost.screenshot(main, "start").length() > 0);
+  }
+
+  @Test public void comingBackAfterMoreThan30SecondsShowsTheSplash() {
+    SpUtils.INSTANCE.put("spKeyFirstSplash", false);
+    ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+    assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    main.pause().stop();
+    BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+    app.setLastBackgroundTime(app.getLastBackgroundTime() - 31_000);  // stopped 31 s ago
+    main.restart().resume();
+    assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+}
