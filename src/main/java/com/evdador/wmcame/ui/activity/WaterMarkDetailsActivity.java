@@ -49,10 +49,6 @@ public final class WaterMarkDetailsActivity extends BaseActivity<ActivityWaterma
             waterMarkBean = getIntent().getParcelableExtra(intentKey);
         }
         tabIndex = getIntent().getIntExtra(tabKey, 0);
-        if (waterMarkBean == null) {
-            finish();
-            return;
-        }
         ActivityWatermarkDetailsBinding binding = getBinding();
         // Only the work (0) and common (1) templates show texts; the others show just the place.
         int textVisibility = tabIndex == 0 || tabIndex == 1 ? View.VISIBLE : View.GONE;

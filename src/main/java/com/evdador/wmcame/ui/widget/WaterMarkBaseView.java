@@ -180,7 +180,7 @@ public abstract class WaterMarkBaseView extends FrameLayout {
     }
 
     /** Starts the date refresh; it runs while the view is attached. */
-    public final void resume() {
+    private void resume() {
         if (!dateRefreshing) {
             dateRefreshing = true;
             handler.post(dateTick);
