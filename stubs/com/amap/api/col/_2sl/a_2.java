@@ -1,3 +1,4 @@
+// Stand-in for an internal class of the AMap SDK (not served) that ItemOverlay uses: it groups map items into clusters.
 package com.amap.api.col._2sl;
 
 import app.request.ClusterOptions;
