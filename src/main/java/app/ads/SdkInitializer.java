@@ -7,7 +7,8 @@ import com.evdador.wmcame.utils.UMengTools;
 
 /**
  * Starts the SDKs once the user has agreed to the terms: SplashActivity right after the first
- * consent, BaseApplication on every later start.
+ * consent, BaseApplication on every later start. Umeng is pre-initialised here; MainActivity
+ * initialises it, as it always did.
  */
 public final class SdkInitializer {
 
@@ -18,7 +19,6 @@ public final class SdkInitializer {
 
     public final void init(Application application) {
         UMengTools.INSTANCE.preInit(application);
-        UMengTools.umInit(application);
         // Registers the app with WeChat and keeps the API in BaseApplication.wxApi, which PayActivity sends through.
         LoginActivity.Companion.wxApi(application);
     }
