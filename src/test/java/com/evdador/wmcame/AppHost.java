@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** The device around the app: mounted storage, a media store, two cameras (torch, zoom), permissions, waiting, screenshots. */
-final class AppHost {
+public final class AppHost {
   static final String[] ALL = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO",
       "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
       "android.permission.MANAGE_EXTERNAL_STORAGE"};
@@ -78,8 +78,19 @@ final class AppHost {
     return constructor.newInstance();
   }
 
-  static File screenshot(Activity activity, String name) throws Exception {
-    View root = activity.getWindow().getDecorView();
+  /** A finger's tap: fails unless the view is shown with a width and a height, then clicks it. */
+  public static void tap(View view) {
+    assertTrue(view + " is not shown", view.isShown());
+    assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+    assertTrue(view + " did not take the click", view.performClick());
+  }
+
+  public static File screenshot(Activity activity, String name) throws Exception {
+    return screenshot(activity.getWindow().getDecorView(), name);
+  }
+
+  /** Draws a window's decor view (an activity's or a dialog's) into target/NAME.png. */
+  public static File screenshot(View root, String name) throws Exception {
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     File file = new File("target", name + ".png");
