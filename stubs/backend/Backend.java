@@ -346,27 +346,6 @@ public final class Backend {
         return ok(rewardMoney(member));
     }
 
-    public static Reply functionSwitch() {
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("aBoolean", false);
-        bean.put("aBooleanAd", false);
-        bean.put("url", "");
-        return ok(bean);
-    }
-
-    public static Reply freeCount(String packageName) {
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("functionName", "Tencent");
-        bean.put("giftTimes", 0);
-        bean.put("id", 1);
-        bean.put("packageName", packageName);
-        bean.put("times", 0);
-        bean.put("versionNumber", "164");
-        bean.put("videoTimes", 0);
-        bean.put("responseTimestamp", System.currentTimeMillis());
-        return ok(bean);
-    }
-
     private static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
     }

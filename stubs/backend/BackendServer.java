@@ -75,8 +75,6 @@ public final class BackendServer {
             case "/wmcame/updateRewardVideo": reply = Backend.rewardVideo(p.get("memberId")); break;
             case "/wmcame/updateMemberIntegral": reply = Backend.finishTask(p.get("memberId"), p.get("type"), p.get("state")); break;
             case "/wmcame/sign/in": reply = Backend.signIn(p.get("memberId"), p.get("type")); break;
-            case "/service/api/functionSwitch": reply = Backend.functionSwitch(); break;
-            case "/service/api/iosFunctionSwitch": reply = Backend.freeCount(p.get("packageName")); break;
             default:
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();

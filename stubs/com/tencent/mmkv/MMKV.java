@@ -79,10 +79,6 @@ public class MMKV {
         }
     }
 
-    public boolean decodeBool(String key) {
-        return decodeBool(key, false);
-    }
-
     public boolean decodeBool(String key, boolean defaultValue) {
         Object value = raw(key);
         if (value instanceof Boolean) {
@@ -91,40 +87,9 @@ public class MMKV {
         return value instanceof Number ? ((Number) value).longValue() != 0 : defaultValue;
     }
 
-    public int decodeInt(String key) {
-        return decodeInt(key, 0);
-    }
-
     public int decodeInt(String key, int defaultValue) {
         Object value = raw(key);
         return value instanceof Number ? ((Number) value).intValue() : defaultValue;
-    }
-
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        Object value = raw(key);
-        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
-    }
-
-    public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
-    }
-
-    public float decodeFloat(String key, float defaultValue) {
-        Object value = raw(key);
-        return value instanceof Number ? ((Number) value).floatValue() : defaultValue;
-    }
-
-    public String decodeString(String key) {
-        return decodeString(key, null);
-    }
-
-    public String decodeString(String key, String defaultValue) {
-        Object value = raw(key);
-        return value instanceof String ? (String) value : defaultValue;
     }
 
     /** Rebuilds the value through the class's CREATOR; null when the key is absent or unreadable. */
@@ -148,16 +113,8 @@ public class MMKV {
         }
     }
 
-    public boolean containsKey(String key) {
-        return prefs.contains(key);
-    }
-
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).commit();
-    }
-
-    public void clearAll() {
-        prefs.edit().clear().commit();
     }
 
     private Object raw(String key) {

@@ -30,11 +30,6 @@ public class Tencent {
     }
 
     public static Tencent createInstance(String appId, Context context) {
-        return createInstance(appId, context, null);
-    }
-
-    /** authorities names the app's FileProvider; the stand-in shares no files, so it is not used. */
-    public static Tencent createInstance(String appId, Context context, String authorities) {
         if (context != null) {
             Global.setContext(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         }

@@ -5,13 +5,8 @@ package com.luck.picture.lib.entity;
 public class LocalMedia {
     private String path;
     private String absolutePath;
-    private String mimeType;
 
     /** The URI string the picker returned (content:// or file://). */
-    public String getPath() {
-        return path;
-    }
-
     public void setPath(String path) {
         this.path = path;
     }
@@ -23,14 +18,6 @@ public class LocalMedia {
 
     public void setAbsolutePath(String absolutePath) {
         this.absolutePath = absolutePath;
-    }
-
-    public String getMimeType() {
-        return mimeType;
-    }
-
-    public void setMimeType(String mimeType) {
-        this.mimeType = mimeType;
     }
 
     /** The path to load the item from: the picker's URI string, else the file path. */

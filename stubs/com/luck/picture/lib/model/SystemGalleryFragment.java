@@ -111,8 +111,6 @@ public final class SystemGalleryFragment extends Fragment {
         media.setPath(uri.toString());
         ContentResolver resolver = context.getContentResolver();
         if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
-            String extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
-            media.setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
             media.setAbsolutePath(uri.getPath());
             return media;
         }
@@ -122,7 +120,6 @@ public final class SystemGalleryFragment extends Fragment {
         } catch (RuntimeException e) {
             mimeType = null;
         }
-        media.setMimeType(mimeType);
         String dataPath = queryString(resolver, uri, MediaStore.MediaColumns.DATA);
         if (dataPath != null && new File(dataPath).canRead()) {
             media.setAbsolutePath(dataPath);
