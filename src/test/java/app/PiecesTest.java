@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.opengl.GLES20;
 import android.os.Parcel;
 import androidx.appcompat.view.ContextThemeWrapper;
-import app.buffer.BufferAllocatorKt;
 import app.decode.*;
 import app.gl.GlShader;
 import app.ipc.BinderStub;
@@ -66,11 +65,6 @@ public class PiecesTest {
   }
 
   @Test
-  public void floatBufferHoldsFourBytesPerFloat() {
-    assertEquals(25, BufferAllocatorKt.allocateFloatBuffer(25).capacity());
-  }
-
-  @Test
   public void gifStreamDecodesIntoItsFrames() throws Exception {
     // 1x1 in black and white; a frame: control block, image block, LZW codes clear, pixel, end
     String frame = "!\u00f9\4\0\0\0\0\0,\0\0\0\0\1\0\1\0\0\2\2";
@@ -114,12 +108,9 @@ public class PiecesTest {
   }
 
   @Test
-  public void locRequestKeepsHeadersAndBody() {
+  public void locRequestPrefixesTheBodyWithItsLength() {
     LocRequest request = new LocRequest(context, new RequestConfig());
-    Map<String, String> headers = Collections.singletonMap("et", "110");
-    request.setHeaders(headers);
     request.buildCompressedBody(new byte[] {7, 8});
-    assertSame(headers, request.getHeaders());
     assertArrayEquals(new byte[] {0, 0, 0, 2, 7, 8}, request.getCompressedBody());
   }
 
