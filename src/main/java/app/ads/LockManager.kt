@@ -28,7 +28,7 @@ object LockManager {
     fun isLocked(categoryId: Int, itemId: Int): Boolean {
         if (itemId < FREE_COUNT) return false
         if (userInfo()?.isVIP == true) return false
-        return !SpUtils.getBoolean(UNLOCK_KEY + categoryId + "_" + itemId)
+        return !SpUtils.getBoolean(unlockKey(categoryId, itemId))
     }
 
     /**
@@ -61,12 +61,15 @@ object LockManager {
         return true
     }
 
-    /** The points ("GOLD") cover one unlock. */
-    fun canUsePoints(): Boolean = SpUtils.getInt("GOLD") >= REWARD_AMOUNT
+    /** The signed-in member's points ("GOLD": cleared at logout, taken from the backend at login) cover one unlock. */
+    fun canUsePoints(): Boolean = userInfo() != null && SpUtils.getInt("GOLD") >= REWARD_AMOUNT
 
     fun getRewardAmount(): Int = REWARD_AMOUNT
 
     fun recordUnlock(categoryId: Int, itemId: Int) {
-        SpUtils.put(UNLOCK_KEY + categoryId + "_" + itemId, true)
+        SpUtils.put(unlockKey(categoryId, itemId), true)
     }
+
+    /** Unlocks belong to the signed-in member: the key carries the member id. */
+    private fun unlockKey(categoryId: Int, itemId: Int) = UNLOCK_KEY + userInfo()?.memberId + "_" + categoryId + "_" + itemId
 }

@@ -51,10 +51,11 @@ public final class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
     }
 
     /**
-     * Removes the saved login under key spKeyLoginBean, shows a toast, then closes.
+     * Removes the saved login under key spKeyLoginBean and its points, shows a toast, then closes.
      */
     public final void logout(String msg){
         SpUtils.INSTANCE.removeKey("spKeyLoginBean");
+        SpUtils.INSTANCE.removeKey("GOLD");
         ToastUtil.INSTANCE.showToast("您已" + msg);
         dismissDialog();
     }

@@ -15,6 +15,7 @@ import app.dialog.LogoutDialog;
 import app.dialog.ShareDialog;
 import app.dialog.TipMsgDialog;
 import backend.BackendServer;
+import com.evdador.wmcame.AppHost;
 import com.evdador.wmcame.R;
 import com.evdador.wmcame.bean.UserInfoBean;
 import com.evdador.wmcame.ui.activity.LoginActivity;
@@ -28,10 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountTest {
 
   @Before
@@ -63,23 +68,25 @@ public class AccountTest {
   }
 
   /** Opens login from the user centre, accepts the agreement and signs in with QQ. */
-  private static SettingActivity loginWithQQ() throws InterruptedException {
+  private static SettingActivity loginWithQQ() throws Exception {
     SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-    settings.getBinding().userIcon.performClick();
+    AppHost.tap(settings.getBinding().userIcon);
     LoginActivity login = next(settings, LoginActivity.class);
-    login.getBinding().loginQqView.performClick();
+    AppHost.tap(login.getBinding().loginQqView);
     assertEquals("请先阅读并同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
-    login.getBinding().aggreeView.performClick();
-    login.getBinding().loginQqView.performClick();
+    AppHost.tap(login.getBinding().aggreeView);
+    AppHost.screenshot(login, "login");
+    AppHost.tap(login.getBinding().loginQqView);
     await(login::isFinishing);
     return settings;
   }
 
   @Test
-  public void userCentreLoggedOutAsksToLogIn() {
+  public void userCentreLoggedOutAsksToLogIn() throws Exception {
     SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
     assertEquals("点击头像登录", settings.getBinding().userName.getText().toString());
     assertEquals(View.GONE, settings.getBinding().vipTime.getVisibility());
+    AppHost.screenshot(settings, "settings-guest");
   }
 
   @Test
@@ -89,6 +96,7 @@ public class AccountTest {
     assertTrue(Integer.parseInt(storedMember().getMemberId()) > 0);
     assertEquals("QQ用户", settings.getBinding().userName.getText().toString());
     assertEquals("点击下方购买VIP", settings.getBinding().vipTime.getText().toString());
+    AppHost.screenshot(settings, "settings-member");
   }
 
   @Test
@@ -105,19 +113,22 @@ public class AccountTest {
   }
 
   @Test
-  public void logoutDialogAndSettingsLogOutAndDeleteClearTheMember() {
+  public void logoutDialogAndSettingsLogOutAndDeleteClearTheMember() throws Exception {
     storeMember("nick");
     SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
     assertEquals("nick", settings.getBinding().userName.getText().toString());
-    settings.getBinding().userIcon.performClick();
-    ((LogoutDialog) ShadowDialog.getLatestDialog()).getBinding().dialogLogout.performClick();
+    AppHost.tap(settings.getBinding().userIcon);
+    shadowOf(Looper.getMainLooper()).idle();
+    AppHost.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "logout");
+    AppHost.tap(((LogoutDialog) ShadowDialog.getLatestDialog()).getBinding().dialogLogout);
     assertNull(storedMember());
     assertEquals("点击头像登录", settings.getBinding().userName.getText().toString());
 
     for (int i = 0; i < 2; i++) { // log out, then delete the account
       storeMember("nick");
       SettingAppActivity app = Robolectric.buildActivity(SettingAppActivity.class).setup().get();
-      (i == 0 ? app.getBinding().loginOutView : app.getBinding().loginOffView).performClick();
+      AppHost.screenshot(app, "app-settings");
+      AppHost.tap(i == 0 ? app.getBinding().loginOutView : app.getBinding().loginOffView);
       TipMsgDialog dialog = (TipMsgDialog) ShadowDialog.getLatestDialog();
       assertEquals(i == 0 ? "是否确认退出登录？" : "是否确认注销账号？", dialog.getBinding().tvContent.getText().toString());
       dialog.getBinding().dialogConfirm.performClick();
@@ -129,17 +140,17 @@ public class AccountTest {
   @Test
   public void settingsOpenThePagesTheVersionAndThePermissionSettings() throws Exception {
     SettingAppActivity app = Robolectric.buildActivity(SettingAppActivity.class).setup().get();
-    app.getBinding().privacyView.performClick();
+    AppHost.tap(app.getBinding().privacyView);
     assertPage(next(app, TextShowActivity.class), "隐私政策", "privacy.html");
-    app.getBinding().agreementView.performClick();
+    AppHost.tap(app.getBinding().agreementView);
     assertPage(next(app, TextShowActivity.class), "用户协议", "user_agreement.html");
     TextShowActivity.Companion.start(app, 3);
     assertPage(next(app, TextShowActivity.class), "会员协议", "member_agreement.html");
 
     assertEquals("版本:164", app.getBinding().tvAppVersion.getText().toString());
-    app.getBinding().updateView.performClick();
+    AppHost.tap(app.getBinding().updateView);
     assertEquals("已经是最新版本啦！", ShadowToast.getTextOfLatestToast());
-    app.getBinding().revokeView.performClick();
+    AppHost.tap(app.getBinding().revokeView);
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
   }
 
@@ -150,23 +161,25 @@ public class AccountTest {
   }
 
   @Test
-  public void contactCopiesTheQqNumberAndShareTriesEachTarget() {
+  public void contactCopiesTheQqNumberAndShareTriesEachTarget() throws Exception {
     SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-    settings.getBinding().llSettingContact.performClick();
+    AppHost.tap(settings.getBinding().llSettingContact);
     ClipboardManager clipboard = settings.getSystemService(ClipboardManager.class);
     assertEquals(settings.getString(R.string.qq_customer), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-    settings.getBinding().llSettingShare.performClick();
+    AppHost.tap(settings.getBinding().llSettingShare);
+    shadowOf(Looper.getMainLooper()).idle();
     ShareDialog share = (ShareDialog) ShadowDialog.getLatestDialog();
     assertTrue(share.isShowing());
+    AppHost.screenshot(share.getWindow().getDecorView(), "share");
     for (View target : new View[] {share.getBinding().shareWx, share.getBinding().shareWxFriend}) {
       ShadowToast.reset();
-      target.performClick();
+      AppHost.tap(target);
       assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
     for (View target : new View[] {share.getBinding().shareQq, share.getBinding().shareQqZone}) {
       ShadowToast.reset();
-      target.performClick();
+      AppHost.tap(target);
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
     }

@@ -6,17 +6,21 @@ import static com.evdador.wmcame.account.AccountTest.storedMember;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import adapter.PriceAdapter;
 import app.ads.LockManager;
 import app.dialog.TipMsgDialog;
 import app.dialog.VipDialog;
+import app.dialog.LogoutDialog;
 import backend.Backend;
 import backend.BackendServer;
+import com.evdador.wmcame.AppHost;
 import com.evdador.wmcame.bean.UserInfoBean;
 import com.evdador.wmcame.databinding.ActivityPayBinding;
 import com.evdador.wmcame.ui.activity.LoginActivity;
@@ -34,10 +38,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VipAndPointsTest {
 
   @Before
@@ -77,10 +85,11 @@ public class VipAndPointsTest {
     assertEquals(6800, prices.getSelectedPrice().getAmount());
     assertEquals("¥ 68.0", views.tvPrice.getText().toString());
     await(() -> views.mRecyclerView.findViewHolderForAdapterPosition(1) != null);
-    views.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+    AppHost.screenshot(pay, "pay");
+    AppHost.tap(views.mRecyclerView.findViewHolderForAdapterPosition(1).itemView);
     assertEquals("¥ 38.0", views.tvPrice.getText().toString());
 
-    views.tvPay.performClick(); // Alipay: its SDK answers unpaid
+    AppHost.tap(views.tvPay); // Alipay: its SDK answers unpaid
     await(() -> ShadowDialog.getLatestDialog() instanceof TipMsgDialog);
     TipMsgDialog retry = (TipMsgDialog) ShadowDialog.getLatestDialog();
     assertEquals("未查询到支付结果，是否重新查询？", retry.getBinding().tvContent.getText().toString());
@@ -88,8 +97,8 @@ public class VipAndPointsTest {
     await(() -> ShadowDialog.getLatestDialog() != retry && ShadowDialog.getLatestDialog() instanceof TipMsgDialog);
     assertFalse(storedMember().isVIP());
 
-    views.wxPayView.performClick();
-    views.tvPay.performClick();
+    AppHost.tap(views.wxPayView);
+    AppHost.tap(views.tvPay);
     PayResp cancelled = new PayResp();
     cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
     Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(pay, cancelled)).setup();
@@ -100,7 +109,7 @@ public class VipAndPointsTest {
   @Test
   public void payingLoggedOutOpensLogin() {
     PayActivity pay = Robolectric.buildActivity(PayActivity.class).setup().get();
-    pay.getBinding().tvPay.performClick();
+    AppHost.tap(pay.getBinding().tvPay);
     next(pay, LoginActivity.class);
   }
 
@@ -109,19 +118,17 @@ public class VipAndPointsTest {
     logIn();
     RewardMoneyActivity reward = Robolectric.buildActivity(RewardMoneyActivity.class).setup().get();
     await(() -> reward.getBinding().singRecyclerView.getAdapter().getItemCount() == 7);
-    reward.getBinding().btnSign.performClick();
+    AppHost.tap(reward.getBinding().btnSign);
     await(() -> "10".equals(reward.getBinding().tvNum.getText().toString()));
     assertEquals(10, SpUtils.INSTANCE.getInt("GOLD", 0));
     assertEquals(View.VISIBLE, reward.getBinding().btnSignY.getVisibility());
     assertEquals("已连续签到1天", reward.getBinding().tvSignStatus.getText().toString());
-
-    reward.getBinding().btnSign.performClick(); // a second try the same day
-    await(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
-    assertEquals("10", reward.getBinding().tvNum.getText().toString());
+    assertEquals(View.GONE, reward.getBinding().btnSign.getVisibility()); // no second sign-in the same day
+    AppHost.screenshot(reward, "points");
   }
 
   @Test
-  public void spendingPointsUnlocksWithEnoughBalanceOnly() throws Exception {
+  public void spendingPointsUnlocksForTheMemberWithEnoughBalanceOnly() throws Exception {
     String memberId = logIn();
     SettingActivity host = Robolectric.buildActivity(SettingActivity.class).setup().get();
     assertTrue(LockManager.INSTANCE.handleLockedClick(host, host, 0, 5, null));
@@ -137,5 +144,10 @@ public class VipAndPointsTest {
     assertFalse(LockManager.INSTANCE.isLocked(0, 5));
     assertEquals("我的积分：0", vip.getBinding().tvReward.getText().toString());
     assertEquals(0, SpUtils.INSTANCE.getInt("GOLD", 0));
+
+    AppHost.tap(host.getBinding().userIcon); // the member logs out: a guest finds the template locked
+    shadowOf(Looper.getMainLooper()).idle();
+    AppHost.tap(((LogoutDialog) ShadowDialog.getLatestDialog()).getBinding().dialogLogout);
+    assertTrue(LockManager.INSTANCE.isLocked(0, 5));
   }
 }

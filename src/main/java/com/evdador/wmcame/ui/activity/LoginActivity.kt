@@ -5,12 +5,15 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
 import app.repository.ApiRepository
+import app.repository.ApiResponseBCallback
 import app.result.Result
 import app.watermark.BaseActivity
 import com.evdador.wmcame.base.BaseApplication
 import com.evdador.wmcame.bean.ApiResponse
+import com.evdador.wmcame.bean.ApiResponse_b
 import com.evdador.wmcame.bean.LoginBean
 import com.evdador.wmcame.bean.QQLogin
+import com.evdador.wmcame.bean.RewardMoney
 import com.evdador.wmcame.bean.UserInfoBean
 import com.evdador.wmcame.databinding.ActivityLoginBinding
 import com.evdador.wmcame.utils.AppUtil
@@ -128,6 +131,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         } else {
             SpUtils.put("spKeyLoginBean", UserInfoBean(bean.isVIP, isWx, bean.memberId, bean.openId,
                 qq?.nickname ?: bean.wx?.nickname, qq?.figureurl_qq_1 ?: bean.wx?.headimgurl, bean.v_t))
+            // The member's points, as VipDialog's refresh takes them; this screen closes before the answer.
+            ApiRepository.INSTANCE.queryRewardMoney(bean.memberId).observeForever(object : ApiResponseBCallback<RewardMoney>() {
+                override fun onSuccess(response: ApiResponse_b<RewardMoney>?) {
+                    response?.body?.let { SpUtils.put("GOLD", it.rewardMoney) }
+                }
+
+                override fun onError(code: Int, msg: String?) {}
+            })
         }
         // Cleared first: the caller may start this screen again from the callback.
         val caller = callback

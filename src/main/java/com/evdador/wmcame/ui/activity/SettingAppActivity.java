@@ -84,11 +84,12 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
     }
 
     /**
-     * Removes the stored login and notifies the listener if one is set. The page closes either
+     * Removes the stored login and its points and notifies the listener if one is set. The page closes either
      * way.
      */
     public final void clearLoginState() {
         SpUtils.INSTANCE.removeKey("spKeyLoginBean");
+        SpUtils.INSTANCE.removeKey("GOLD");
         if (loginCallback != null) {
             loginCallback.onLogout();
         }
