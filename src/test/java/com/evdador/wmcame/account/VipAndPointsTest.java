@@ -32,6 +32,7 @@ import com.evdador.wmcame.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import java.lang.reflect.Field;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,7 +77,7 @@ public class VipAndPointsTest {
   }
 
   @Test
-  public void payActivityListsDearestFirstAndPaymentsStayUnpaid() throws Exception {
+  public void payActivityListsDearestFirstAndOnlyAPaidOrderMakesAVip() throws Exception {
     logIn();
     PayActivity pay = Robolectric.buildActivity(PayActivity.class).setup().get();
     ActivityPayBinding views = pay.getBinding();
@@ -95,6 +96,7 @@ public class VipAndPointsTest {
     assertEquals("未查询到支付结果，是否重新查询？", retry.getBinding().tvContent.getText().toString());
     retry.getBinding().dialogConfirm.performClick(); // the backend's order is still unpaid
     await(() -> ShadowDialog.getLatestDialog() != retry && ShadowDialog.getLatestDialog() instanceof TipMsgDialog);
+    TipMsgDialog again = (TipMsgDialog) ShadowDialog.getLatestDialog();
     assertFalse(storedMember().isVIP());
 
     AppHost.tap(views.wxPayView);
@@ -104,6 +106,12 @@ public class VipAndPointsTest {
     Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(pay, cancelled)).setup();
     await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(storedMember().isVIP());
+
+    Field order = PayActivity.class.getDeclaredField("orderId");
+    order.setAccessible(true);
+    Backend.markPaid((String) order.get(pay)); // the payment reaches the backend
+    again.getBinding().dialogConfirm.performClick(); // queried again: paid
+    await(() -> storedMember().isVIP());
   }
 
   @Test
