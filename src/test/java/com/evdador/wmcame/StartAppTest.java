@@ -5,10 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import app.dialog.TipDialog;
 import backend.BackendServer;
-import com.evdador.wmcame.base.BaseApplication;
 import com.evdador.wmcame.ui.activity.MainActivity;
 import com.evdador.wmcame.ui.activity.SplashActivity;
 import com.evdador.wmcame.utils.SpUtils;
@@ -18,6 +18,8 @@ import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import java.time.Duration;
 
 /** The app's start in its host (README): BaseApplication, the splash, the camera screen; target/start.png shows where it lands. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,15 +49,25 @@ public class StartAppTest {
     assertTrue(AppHost.screenshot(main, "start").length() > 0);
   }
 
-  @Test public void comingBackAfterMoreThan30SecondsShowsTheSplash() {
+  @Test public void comingBackAfterMoreThan30SecondsShowsTheSplashOnce() {
     SpUtils.INSTANCE.put("spKeyFirstSplash", false);
-    ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-    assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
     main.pause().stop();
-    BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-    app.setLastBackgroundTime(app.getLastBackgroundTime() - 31_000);  // stopped 31 s ago
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
     main.restart().resume();
-    assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(SplashActivity.class.getName(), again.getComponent().getClassName());
+    ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, again);
+    shadowOf(splash.get()).setIsTaskRoot(false);  // shown over the camera's task
+    main.pause();
+    splash.setup();
+    assertFalse(splash.get().isFinishing());  // on screen, so the camera behind it is stopped
+    main.stop();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertTrue(splash.get().isFinishing());
+    splash.pause();
+    main.restart().resume();
+    splash.stop().destroy();
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
 }

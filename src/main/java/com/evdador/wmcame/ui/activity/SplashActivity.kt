@@ -12,7 +12,8 @@ import com.evdador.wmcame.utils.SpUtils
 /**
  * Entry screen. The first run asks for consent to the terms; agreeing stores the flag, starts the
  * SDKs and opens the camera, refusing closes the app. Later runs go straight on. When
- * BaseApplication shows it again over a running task, it just closes and uncovers that task.
+ * BaseApplication shows it again over a running task, it stays a moment, long enough for the
+ * screen behind it to be stopped, then closes and uncovers that task.
  */
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
@@ -37,7 +38,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private fun openMain() {
         if (isTaskRoot) {
             startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        } else {
+            window.decorView.postDelayed({ finish() }, 1000)
         }
-        finish()
     }
 }
