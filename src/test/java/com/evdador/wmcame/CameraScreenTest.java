@@ -6,11 +6,15 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.*;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import app.camera.CameraController;
 import app.dialog.*;
 import app.watermark.WaterMarkPresets;
@@ -29,11 +33,13 @@ import java.util.Arrays;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.*;
 
 /** The camera screen: permissions, photos, videos, controls; then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraScreenTest {
   static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
@@ -72,8 +78,10 @@ public class CameraScreenTest {
     assertEquals(VISIBLE, b.permissionView.getVisibility());
     assertEquals(Arrays.asList(GONE, VISIBLE, VISIBLE), Arrays.asList(b.permissionCamera.getVisibility(),
         b.permissionAudio.getVisibility(), b.permissionStorage.getVisibility()));
-    b.tvPermissionOpen.performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+    AppHost.tap(b.tvPermissionOpen);
+    shadowOf(Looper.getMainLooper()).idle();
+    AppHost.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "permission_tip");
+    AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
     assertEquals("READ_MEDIA_IMAGES,READ_MEDIA_VIDEO", answer(main, true));
     assertEquals("MANAGE_EXTERNAL_STORAGE", answer(main, true));
     assertEquals("RECORD_AUDIO", answer(main, true));
@@ -105,14 +113,16 @@ public class CameraScreenTest {
     WaterMarkNormal1 mark = new WaterMarkNormal1(main);
     mark.setMarkData(WaterMarkPresets.workMarks.get(1));
     main.getWaterMarkDialog().selectedListener.onMarkSelected(mark);
-    b.bottomCaptureView.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    AppHost.screenshot(main, "camera_mark");
+    AppHost.tap(b.bottomCaptureView);
     AppHost.camera(main).dispatchOnPictureTaken(picture());
     AppHost.until(() -> media.scanned.size() == 1 && b.loadingDialogImg.getVisibility() == GONE);
     assertTrue(new File(media.scanned.get(0)).getName().matches("IMG_\\d{14}\\.jpg"));
     assertTrue(new File(media.scanned.get(0)).length() > 0 && b.imgPreview.getDrawable() != null);
 
     CameraController.instance.toggleTakeOriginal();
-    b.bottomCaptureView.performClick();
+    AppHost.tap(b.bottomCaptureView);
     assertEquals(GONE, b.frameLayout.getVisibility());  // the snapshot is taken without the mark
     AppHost.camera(main).dispatchOnPictureTaken(picture());
     AppHost.until(() -> media.scanned.size() == 3);
@@ -126,7 +136,7 @@ public class CameraScreenTest {
     SpUtils.INSTANCE.put(CameraController.keyTakeLater, 3);
     MainActivity main = open();
     long start = System.currentTimeMillis();
-    main.getBinding().bottomCaptureView.performClick();
+    AppHost.tap(main.getBinding().bottomCaptureView);
     assertEquals(GONE, main.getBinding().takeBackgroundView.getVisibility());
     AppHost.until(() -> main.getBinding().takeBackgroundView.getVisibility() == VISIBLE);
     assertTrue(System.currentTimeMillis() - start >= 2900);
@@ -136,9 +146,9 @@ public class CameraScreenTest {
     AppHost.grant(AppHost.ALL);
     MainActivity main = open();
     ActivityMainBinding b = main.getBinding();
-    b.cameraModeView.performClick();
+    AppHost.tap(b.cameraModeView);
     assertTrue(b.cameraView.getMode() == Mode.VIDEO && b.cameraModeView.isSelected());
-    b.bottomCaptureView.performClick();
+    AppHost.tap(b.bottomCaptureView);
     File file = new File(media.paths.get(0));
     assertTrue(file.getName().matches("Video_\\d{14}\\.mp4"));
     AppHost.camera(main).dispatchOnVideoRecordingStart();
@@ -156,24 +166,32 @@ public class CameraScreenTest {
     MainActivity main = open();
     ActivityMainBinding b = main.getBinding();
     CameraView camera = b.cameraView;
-    b.cameraFlashView.performClick();
-    b.cameraSwitchView.performClick();
-    ((SeekBar) b.zoomView.findViewById(R.id.cameraZoomView)).setProgress(50);
+    AppHost.tap(b.cameraFlashView);
+    AppHost.tap(b.cameraSwitchView);
+    SeekBar zoom = b.zoomView.findViewById(R.id.cameraZoomView);  // a finger on the slider's middle
+    zoom.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, zoom.getWidth() / 2f, zoom.getHeight() / 2f, 0));
     assertTrue(camera.getFlash() == Flash.TORCH && camera.getFacing() == Facing.FRONT && camera.getZoom() == 0.5f);
-    b.bottomFilterView.performClick();
+    assertEquals("50%", ((TextView) b.zoomView.findViewById(R.id.tvCameraZoom)).getText().toString());
+    AppHost.tap(b.bottomFilterView);
     DialogCameraFilterBinding filters = ((FilterDialog) ShadowDialog.getLatestDialog()).getBinding();
     AppHost.until(() -> filters.mRecyclerView.getChildCount() > 1);
-    filters.mRecyclerView.getChildAt(1).performClick();
+    AppHost.tap(filters.mRecyclerView.getChildAt(1));
     assertTrue(camera.getFilter() instanceof BlackAndWhiteFilter);
     AppHost.until(() -> filters.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.isSelected());
+    AppHost.screenshot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "filter_dialog");
 
-    b.topSettingView.performClick();
-    DialogLeftMenuBinding menu = ((LeftMenuDialog) ShadowDialog.getLatestDialog()).getBinding();
+    AppHost.tap(b.topSettingView);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    DialogLeftMenuBinding menu = ((LeftMenuDialog) dialog).getBinding();
     int height = camera.getHeight();
     for (View item : new View[] {menu.cameraLaterView, menu.cameraPercentView, menu.playSoundView, menu.takeOriginalView,
-        menu.gridLineView, menu.takeMirrorView, menu.resolutionLowView, menu.markRotationView, menu.titleView}) {
-      item.performClick();
+        menu.gridLineView, menu.takeMirrorView, menu.pictureResolutionView, menu.resolutionLowView, menu.markRotationView}) {
+      shadowOf(Looper.getMainLooper()).idle();
+      AppHost.tap(item);
     }
+    shadowOf(Looper.getMainLooper()).idle();
+    AppHost.screenshot(dialog.getWindow().getDecorView(), "left_menu");
+    AppHost.tap(menu.titleView);
     assertEquals(height * 3 / 4, camera.getLayoutParams().height);
     assertTrue(!camera.getPlaySounds() && camera.getGrid() == Grid.DRAW_3X3);
     assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

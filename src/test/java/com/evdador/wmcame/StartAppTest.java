@@ -16,6 +16,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -23,6 +24,7 @@ import java.time.Duration;
 
 /** The app's start in its host (README): BaseApplication, the splash, the camera screen; target/start.png shows where it lands. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
   @Before public void startHost() throws Exception {
@@ -39,7 +41,9 @@ public class StartAppTest {
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
     Dialog consent = ShadowDialog.getLatestDialog();
     assertTrue(consent instanceof TipDialog && consent.isShowing());
-    consent.findViewById(R.id.dialog_confirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    AppHost.screenshot(consent.getWindow().getDecorView(), "consent");
+    AppHost.tap(consent.findViewById(R.id.dialog_confirm));
     assertFalse(SpUtils.INSTANCE.getBoolean("spKeyFirstSplash", true));
     assertTrue(splash.isFinishing());
     Intent next = shadowOf(splash).getNextStartedActivity();

@@ -12,6 +12,7 @@ import com.evdador.wmcame.databinding.CustomZoomViewBinding;
 /**
  * The zoom slider over the preview. Moving it reports the zoom from 0 (none) to 1 (the most the
  * camera has), the value CameraView.setZoom takes.
+ * The zoom texts show it in percent, beside the scale's marks 0%, 50% and 100%.
  */
 public class CustomZoomView extends ConstraintLayout {
 
@@ -32,6 +33,9 @@ public class CustomZoomView extends ConstraintLayout {
         binding.cameraZoomView.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                String shown = progress * 100 / seekBar.getMax() + "%";
+                binding.tvCameraZoom.setText(shown);
+                binding.tvCameraZoomShow.setText(shown);
                 if (zoomCallback != null) {
                     zoomCallback.onZoomChanged((float) progress / seekBar.getMax());
                 }
