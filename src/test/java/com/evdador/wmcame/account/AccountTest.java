@@ -129,9 +129,10 @@ public class AccountTest {
       SettingAppActivity app = Robolectric.buildActivity(SettingAppActivity.class).setup().get();
       AppHost.screenshot(app, "app-settings");
       AppHost.tap(i == 0 ? app.getBinding().loginOutView : app.getBinding().loginOffView);
+      shadowOf(Looper.getMainLooper()).idle();
       TipMsgDialog dialog = (TipMsgDialog) ShadowDialog.getLatestDialog();
       assertEquals(i == 0 ? "是否确认退出登录？" : "是否确认注销账号？", dialog.getBinding().tvContent.getText().toString());
-      dialog.getBinding().dialogConfirm.performClick();
+      AppHost.tap(dialog.getBinding().dialogConfirm);
       assertNull(storedMember());
       assertTrue(app.isFinishing());
     }

@@ -94,7 +94,7 @@ public class VipAndPointsTest {
     await(() -> ShadowDialog.getLatestDialog() instanceof TipMsgDialog);
     TipMsgDialog retry = (TipMsgDialog) ShadowDialog.getLatestDialog();
     assertEquals("未查询到支付结果，是否重新查询？", retry.getBinding().tvContent.getText().toString());
-    retry.getBinding().dialogConfirm.performClick(); // the backend's order is still unpaid
+    AppHost.tap(retry.getBinding().dialogConfirm); // the backend's order is still unpaid
     await(() -> ShadowDialog.getLatestDialog() != retry && ShadowDialog.getLatestDialog() instanceof TipMsgDialog);
     TipMsgDialog again = (TipMsgDialog) ShadowDialog.getLatestDialog();
     assertFalse(storedMember().isVIP());
@@ -110,7 +110,7 @@ public class VipAndPointsTest {
     Field order = PayActivity.class.getDeclaredField("orderId");
     order.setAccessible(true);
     Backend.markPaid((String) order.get(pay)); // the payment reaches the backend
-    again.getBinding().dialogConfirm.performClick(); // queried again: paid
+    AppHost.tap(again.getBinding().dialogConfirm); // queried again: paid
     await(() -> storedMember().isVIP());
   }
 
