@@ -6,9 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.LockManager;
@@ -16,6 +23,7 @@ import app.dialog.DateSelectDialog;
 import app.dialog.VipDialog;
 import app.dialog.WaterMarkDialog;
 import app.watermark.WaterMarkPresets;
+import com.evdador.wmcame.AppHost;
 import com.evdador.wmcame.bean.AddressInfoBean;
 import com.evdador.wmcame.bean.UserInfoBean;
 import com.evdador.wmcame.bean.WaterMarkBean;
@@ -25,6 +33,8 @@ import com.evdador.wmcame.ui.activity.WaterMarkDetailsActivity;
 import com.evdador.wmcame.ui.widget.WaterMarkView;
 import com.evdador.wmcame.utils.SpUtils;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -33,10 +43,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 6 and 7 on the camera screen: choosing a watermark in WaterMarkDialog, editing it, and the template lock. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WaterMarkDialogTest {
 
     private MainActivity main;
@@ -51,7 +65,7 @@ public class WaterMarkDialogTest {
 
     /** The watermark button of the camera screen. */
     private WaterMarkDialog open() {
-        main.getBinding().bottomMarkView.performClick();
+        AppHost.tap(main.getBinding().bottomMarkView);
         idle();
         return main.getWaterMarkDialog();
     }
@@ -60,8 +74,19 @@ public class WaterMarkDialogTest {
         return (WaterMarkView) main.getWaterMarkView();
     }
 
+    /** Runs the main thread a little (frames included, so what changed is laid out). */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The preview with the picked mark, over a dark and over a light picture (the host's camera gives no frames). */
+    private void overPictures(String name) throws Exception {
+        FrameLayout preview = main.getBinding().frameLayout;
+        preview.setBackground(new GradientDrawable(GradientDrawable.Orientation.TL_BR, new int[] {0xFF0A141E, 0xFF3C3246}));
+        AppHost.screenshot(preview, name + "_dark");
+        preview.setBackground(new GradientDrawable(GradientDrawable.Orientation.TL_BR, new int[] {0xFFFAFAF0, 0xFFC8D7E6}));
+        AppHost.screenshot(preview, name + "_light");
+        preview.setBackground(null);
     }
 
     private static DialogWaterMarksBinding binding(WaterMarkDialog dialog) {
@@ -72,7 +97,7 @@ public class WaterMarkDialogTest {
         RecyclerView list = binding(dialog).mRecyclerView;
         list.scrollToPosition(position);
         idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppHost.tap(list.findViewHolderForAdapterPosition(position).itemView);
         idle();
     }
 
@@ -86,19 +111,24 @@ public class WaterMarkDialogTest {
     }
 
     @Test
-    public void dialogListsEveryTabAndPickedMarkShowsDateLocationAndScales() {
+    public void dialogListsEveryTabAndPickedMarkShowsDateLocationAndScales() throws Exception {
         WaterMarkDialog dialog = open();
         DialogWaterMarksBinding b = binding(dialog);
         int tabs = WaterMarkPresets.INSTANCE.getParentBeans().size();
         assertEquals(7, tabs);
         assertEquals(tabs, b.tabLayout.getTabCount());
         for (int i = 0; i < tabs; i++) {
-            b.tabLayout.getTabAt(i).select();
+            AppHost.tap(b.tabLayout.getTabAt(i).view);
             idle();
             assertEquals(WaterMarkPresets.INSTANCE.getParentBeans().get(i).getWaterDatas().size(),
                     b.mRecyclerView.getAdapter().getItemCount());
+            // The head of each tab is free: it is placed over the preview with a size.
+            clickItem(dialog, 0);
+            assertTrue(main.getBinding().frameLayout.getChildAt(0).getHeight() > 0);
+            overPictures("mark_tab" + i);
+            AppHost.tap(b.ivMarkClose);
         }
-        b.tabLayout.getTabAt(0).select();
+        AppHost.tap(b.tabLayout.getTabAt(0).view);
         idle();
 
         clickItem(dialog, 2); // 工作记录
@@ -119,7 +149,7 @@ public class WaterMarkDialogTest {
         clickItem(dialog, 1); // 工作打卡
         assertEquals("地址：光谷广场", mark().binding.tvLocation.getText().toString());
 
-        b.ivMarkClose.performClick();
+        AppHost.tap(b.ivMarkClose);
         assertEquals(0, main.getBinding().frameLayout.getChildCount());
         assertEquals(View.INVISIBLE, main.getBinding().llBottom.getVisibility());
         dialog.dismiss();
@@ -127,27 +157,28 @@ public class WaterMarkDialogTest {
     }
 
     @Test
-    public void editsInDetailsScreenReachTheListenerAndTheMark() {
+    public void editsInDetailsScreenReachTheListenerAndTheMark() throws Exception {
         WaterMarkDialog dialog = open();
         dialog.setAddressInfo(address());
         clickItem(dialog, 0); // 自定义水印
         WaterMarkView view = mark();
         assertEquals(View.GONE, view.binding.tvWeather.getVisibility());
 
-        view.performClick(); // a tap on the picked mark opens its details
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(WaterMarkDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        WaterMarkDetailsActivity details = Robolectric.buildActivity(WaterMarkDetailsActivity.class, intent)
-                .setup().get();
+        WaterMarkDetailsActivity details = details(view);
         details.getBinding().etTheme.setText("巡查");
         details.getBinding().etContent.setText("消防通道");
-        details.getBinding().swWeather.setChecked(true);
-        details.getBinding().dateView.performClick();
+        // A switch takes a tap without a click listener, so AppHost.tap (which wants one) cannot press it.
+        assertTrue(details.getBinding().swWeather.isShown() && details.getBinding().swWeather.getWidth() > 0);
+        details.getBinding().swWeather.performClick();
+        AppHost.tap(details.getBinding().dateView);
+        idle();
         DateSelectDialog dateDialog = (DateSelectDialog) ShadowDialog.getLatestDialog();
-        dateDialog.getBinding().tvDialogSave.performClick();
+        AppHost.screenshot(dateDialog.getWindow().getDecorView(), "date_dialog");
+        AppHost.tap(dateDialog.getBinding().tvDialogSave);
         String date = details.getBinding().tvDate.getText().toString();
         assertTrue(date, date.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
-        details.getBinding().titleView.tvTitleRight.performClick();
+        AppHost.screenshot(details, "watermark_details");
+        AppHost.tap(details.getBinding().titleView.tvTitleRight);
         assertTrue(details.isFinishing());
 
         WaterMarkBean edited = view.getWaterMarkBean();
@@ -165,13 +196,66 @@ public class WaterMarkDialogTest {
         assertEquals("巡查", WaterMarkPresets.INSTANCE.getParentBeans().get(0).getWaterDatas().get(0).getContent());
     }
 
+    /** A tap on the picked mark opens its details screen. */
+    private WaterMarkDetailsActivity details(WaterMarkView view) {
+        AppHost.tap(view);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(WaterMarkDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        WaterMarkDetailsActivity details = Robolectric.buildActivity(WaterMarkDetailsActivity.class, intent)
+                .setup().get();
+        idle();
+        return details;
+    }
+
     @Test
-    public void lockedTemplateOpensVipDialogForNonVipUser() {
+    // The mark sizes the picture with BitmapFactory.decodeFile, which NATIVE graphics cannot run without java.io opened.
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void themePicturePickedInTheEditorShowsOnTheCustomMark() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.MANAGE_EXTERNAL_STORAGE");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "theme.png");
+        Bitmap bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        clickItem(open(), 0); // 自定义水印
+        WaterMarkDetailsActivity details = details(mark());
+        AppHost.tap(details.getBinding().themeImage);
+        idle();
+        // The system picker answers with the picture.
+        Intent picker = shadowOf(details).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(details).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
+        AppHost.tap(details.getBinding().titleView.tvTitleRight);
+
+        assertEquals(picture.getPath(), mark().getWaterMarkBean().getThemeImage());
+        ImageView theme = mark().binding.imageTheme;
+        assertEquals(View.VISIBLE, theme.getVisibility());
+        for (int i = 0; i < 250 && theme.getDrawable() == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(theme.getDrawable() != null);
+        // The dialog keeps it for the next time it lists the template; the file is this test's, so it is forgotten.
+        WaterMarkBean kept = WaterMarkPresets.INSTANCE.getParentBeans().get(0).getWaterDatas().get(0);
+        assertEquals(picture.getPath(), kept.getThemeImage());
+        kept.setThemeImage(null);
+    }
+
+    @Test
+    public void lockedTemplateOpensVipDialogForNonVipUser() throws Exception {
         login(false);
         WaterMarkDialog dialog = open();
+        AppHost.screenshot(dialog.getWindow().getDecorView(), "water_mark_dialog");
         clickItem(dialog, 5);
         assertNull(main.getWaterMarkView());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof VipDialog);
+        VipDialog vip = (VipDialog) ShadowDialog.getLatestDialog();
+        idle();
+        AppHost.screenshot(vip.getWindow().getDecorView(), "vip_dialog");
+        AppHost.tap(vip.getBinding().closeView);
+        assertFalse(vip.isShowing());
 
         login(true);
         clickItem(dialog, 5);

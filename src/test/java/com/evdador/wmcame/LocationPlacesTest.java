@@ -16,8 +16,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.PlatformGeocoder;
 import com.evdador.wmcame.bean.AddressInfoBean;
@@ -29,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -90,7 +90,9 @@ public class LocationPlacesTest {
     }
 
     @Test
-    public void mapListsPlacesAndHandsTheChosenOneBack() {
+    @Config(qualifiers = "w360dp-h720dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void mapListsPlacesAndHandsTheChosenOneBack() throws Exception {
         LocationHelper.latitude = 30.2741;
         LocationHelper.longitude = 120.1551;
         LocationHelper.city = "杭州市";
@@ -100,21 +102,20 @@ public class LocationPlacesTest {
                 "龙井路1号", "", "", 0.0, "", "", "", ""), bean -> chosen[0] = bean);
         MapGaodeViewActivity map = Robolectric.buildActivity(MapGaodeViewActivity.class,
                 shadowOf(caller).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.until(() -> map.getBinding().mRecyclerView.findViewHolderForAdapterPosition(1) != null);
         assertEquals(2, map.getPoiAdapter().getData().size());
+        AppHost.screenshot(map, "place_picker");
 
         // The platform geocoder answers names with the same places.
         map.getBinding().etSug.setText("断桥");
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.until(() -> map.getBinding().sugRecyclerView.findViewHolderForAdapterPosition(1) != null);
         assertEquals(View.VISIBLE, map.getBinding().sugRecyclerView.getVisibility());
         assertEquals("断桥", map.getSugAdapter().getData().get(1).getName());
-        map.getBinding().etSug.setText("");
+        AppHost.screenshot(map, "place_picker_search");
+        AppHost.tap(map.getBinding().ivSugClose);
         assertEquals(View.GONE, map.getBinding().sugRecyclerView.getVisibility());
 
-        RecyclerView list = map.getBinding().mRecyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.tap(map.getBinding().mRecyclerView.findViewHolderForAdapterPosition(1).itemView);
         ((TipMsgDialog) ShadowDialog.getLatestDialog()).getBinding().dialogConfirm.performClick();
         assertEquals("断桥", chosen[0].getPoiRegionName());
         assertEquals("杭州市西湖区北山街", chosen[0].getAddressName());

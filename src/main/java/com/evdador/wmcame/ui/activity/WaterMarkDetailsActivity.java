@@ -12,12 +12,21 @@ import com.evdador.wmcame.bean.AddressInfoBean;
 import com.evdador.wmcame.bean.WaterMarkBean;
 import com.evdador.wmcame.databinding.ActivityWatermarkDetailsBinding;
 import com.evdador.wmcame.utils.DateUtil;
+import com.evdador.wmcame.utils.GlideUtil;
+import com.evdador.wmcame.utils.PermissionUtil;
+import com.luck.picture.lib.config.MediaType;
+import com.luck.picture.lib.config.SelectionMode;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.model.PictureSelector;
+
+import java.util.List;
 
 import callback.OnBeanSelectedListener;
 import listener.OnAddressSelectListener;
 
 /**
- * 文件说明：编辑水印（主题、内容、时间、地点及天气、海拔、经纬度的显示）
+ * 文件说明：编辑水印（主题、内容、主题图片、时间、地点及天气、海拔、经纬度的显示）
  * Edits a copy of the chosen template; "保存" hands it to the listener given to start and closes.
  */
 public final class WaterMarkDetailsActivity extends BaseActivity<ActivityWatermarkDetailsBinding> {
@@ -65,6 +74,32 @@ public final class WaterMarkDetailsActivity extends BaseActivity<ActivityWaterma
         binding.swAltitude.setChecked(Boolean.TRUE.equals(waterMarkBean.isAltitudeShow()));
         binding.swGeography.setChecked(Boolean.TRUE.equals(waterMarkBean.isGeographyShow()));
         showAddress(waterMarkBean.getAddressInfoBean());
+        if (waterMarkBean.getThemeImage() != null) {
+            GlideUtil.loadImage(this, waterMarkBean.getThemeImage(), binding.themeImageView);
+        }
+    }
+
+    /** One picture from the gallery, as the camera screen's menu picks one: it becomes the theme picture. */
+    public final void pickThemeImage() {
+        PermissionUtil.INSTANCE.permissionApplyStorageTip(this, granted -> {
+            if (granted) {
+                PictureSelector.Companion.create(this).openSystemGallery(MediaType.ALL).setSelectionMode(SelectionMode.SINGLE)
+                        .forResult(new OnResultCallbackListener() {
+                            @Override
+                            public void onResult(List<LocalMedia> result) {
+                                String path = result.isEmpty() ? null : result.get(0).getAbsolutePath();
+                                if (path != null) {
+                                    waterMarkBean.setThemeImage(path);
+                                    GlideUtil.loadImage(WaterMarkDetailsActivity.this, path, getBinding().themeImageView);
+                                }
+                            }
+
+                            @Override
+                            public void onCancel() {
+                            }
+                        });
+            }
+        });
     }
 
     /** The place and what is known of it: weather, altitude, coordinates. */
@@ -87,6 +122,7 @@ public final class WaterMarkDetailsActivity extends BaseActivity<ActivityWaterma
     public void initListener() {
         ActivityWatermarkDetailsBinding binding = getBinding();
         binding.titleView.tvTitleRight.setOnClickListener(v -> save());
+        binding.themeImage.setOnClickListener(v -> pickThemeImage());
         binding.dateView.setOnClickListener(v -> new DateSelectDialog(this,
                 Boolean.TRUE.equals(waterMarkBean.isDateEdit()) ? waterMarkBean.getDateTime() : null)
                 .setOnDateSelectedListener(date -> {
