@@ -167,9 +167,7 @@ public class WaterMarkDialogTest {
         WaterMarkDetailsActivity details = details(view);
         details.getBinding().etTheme.setText("巡查");
         details.getBinding().etContent.setText("消防通道");
-        // A switch takes a tap without a click listener, so AppHost.tap (which wants one) cannot press it.
-        assertTrue(details.getBinding().swWeather.isShown() && details.getBinding().swWeather.getWidth() > 0);
-        details.getBinding().swWeather.performClick();
+        AppHost.tap(details.getBinding().swWeather);
         AppHost.tap(details.getBinding().dateView);
         idle();
         DateSelectDialog dateDialog = (DateSelectDialog) ShadowDialog.getLatestDialog();

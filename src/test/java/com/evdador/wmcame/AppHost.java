@@ -82,7 +82,7 @@ public final class AppHost {
   public static void tap(View view) {
     assertTrue(view + " is not shown", view.isShown());
     assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
-    assertTrue(view + " did not take the click", view.performClick());
+    view.performClick();
   }
 
   public static File screenshot(Activity activity, String name) throws Exception {

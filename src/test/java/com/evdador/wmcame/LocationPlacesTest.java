@@ -116,7 +116,8 @@ public class LocationPlacesTest {
         assertEquals(View.GONE, map.getBinding().sugRecyclerView.getVisibility());
 
         AppHost.tap(map.getBinding().mRecyclerView.findViewHolderForAdapterPosition(1).itemView);
-        ((TipMsgDialog) ShadowDialog.getLatestDialog()).getBinding().dialogConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.tap(((TipMsgDialog) ShadowDialog.getLatestDialog()).getBinding().dialogConfirm);
         assertEquals("断桥", chosen[0].getPoiRegionName());
         assertEquals("杭州市西湖区北山街", chosen[0].getAddressName());
         assertTrue(map.isFinishing());

@@ -140,14 +140,15 @@ public class VipAndPointsTest {
     String memberId = logIn();
     SettingActivity host = Robolectric.buildActivity(SettingActivity.class).setup().get();
     assertTrue(LockManager.INSTANCE.handleLockedClick(host, host, 0, 5, null));
+    shadowOf(Looper.getMainLooper()).idle();
     VipDialog vip = (VipDialog) ShadowDialog.getLatestDialog();
-    vip.getBinding().tvConsume.performClick();
+    AppHost.tap(vip.getBinding().tvConsume);
     assertEquals("您的积分不够", ShadowToast.getTextOfLatestToast());
 
     Backend.finishTask(memberId, "comment", "1"); // the review task pays 50 points
-    vip.getBinding().refreshView.performClick();
+    AppHost.tap(vip.getBinding().refreshView);
     await(() -> "我的积分：50".equals(vip.getBinding().tvReward.getText().toString()));
-    vip.getBinding().tvConsume.performClick();
+    AppHost.tap(vip.getBinding().tvConsume);
     await(() -> !vip.isShowing());
     assertFalse(LockManager.INSTANCE.isLocked(0, 5));
     assertEquals("我的积分：0", vip.getBinding().tvReward.getText().toString());
