@@ -13,7 +13,13 @@ import com.evdador.wmcame.databinding.FragmentImageShowBinding
  * One page of the preview: a photo in the PhotoView, or a video in the VideoView that plays while
  * the page is the current one.
  */
-class ImageShowFragment(private val media: MediaInfoBean) : Fragment() {
+class ImageShowFragment() : Fragment() {
+    constructor(media: MediaInfoBean) : this() {
+        arguments = Bundle().apply { putParcelable("media", media) }
+    }
+
+    /** What the page shows: from the arguments, which the system keeps when it re-creates the page. */
+    private val media: MediaInfoBean get() = requireArguments().getParcelable("media")!!
     private var binding: FragmentImageShowBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

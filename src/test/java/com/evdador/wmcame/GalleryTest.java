@@ -7,10 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,11 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 
 import app.camera.MediaFileUtil;
@@ -36,16 +41,25 @@ import app.dialog.FileNameDialog;
 import app.dialog.TipMsgDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GalleryTest {
     private File oldPhoto;
     private File video;
     private File newPhoto;
+    private ActivityController<PreviewMediaActivity> previewController;
 
     private static File save(String folder, String name, long modified) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), "EvdadorWmcame/" + folder + "/" + name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[] {1, 2, 3});
+            if (folder.equals("Video")) {
+                out.write(new byte[] {1, 2, 3});
+            } else {  // a tall picture in a colour of its own
+                Bitmap picture = Bitmap.createBitmap(300, 900, Bitmap.Config.ARGB_8888);
+                picture.eraseColor(0xFF000000 | (int) (modified * 7919));
+                picture.compress(Bitmap.CompressFormat.JPEG, 80, out);
+            }
         }
         file.setLastModified(modified);
         return file;
@@ -62,15 +76,14 @@ public class GalleryTest {
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(done.getAsBoolean());
     }
 
-    private static void click(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    private static void click(RecyclerView list, int position) throws InterruptedException {
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        AppHost.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Opens the list from another screen, then the preview on a clicked item, as the app does. */
@@ -79,27 +92,35 @@ public class GalleryTest {
         MediaListActivty.Companion.start(caller, null);
         MediaListActivty list = Robolectric.buildActivity(MediaListActivty.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         click(list.getBinding().mRecyclerView, position);
-        PreviewMediaActivity preview = Robolectric.buildActivity(PreviewMediaActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
-        idleUntil(() -> preview.getBinding().viewPager.getAdapter() != null);
+        previewController = Robolectric.buildActivity(PreviewMediaActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        PreviewMediaActivity preview = previewController.get();
+        idleUntil(() -> preview.getBinding().viewPager.getAdapter() != null && preview.getBinding().mediaWater.getWidth() > 0);
         return preview;
     }
 
     @Test
-    public void listShowsSavedMediaNewestFirst() {
+    public void listShowsSavedMediaNewestFirstInAGridThatScrolls() throws Exception {
+        for (int i = 0; i < 20; i++) save("Image", "IMG_2023" + i + ".jpg", 1_600_000_000_000L - i * 1000L);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         MediaListActivty.Companion.start(caller, null);
         MediaListActivty list = Robolectric.buildActivity(MediaListActivty.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         List<MediaInfoBean> shown = list.adapter.getData();
-        assertEquals(3, shown.size());
+        assertEquals(23, shown.size());
         assertEquals(newPhoto.getPath(), shown.get(0).getPath());
         assertEquals(video.getPath(), shown.get(1).getPath());
         assertEquals(2, shown.get(1).getFileType());
         assertEquals(oldPhoto.getPath(), shown.get(2).getPath());
+        // Cells of a fixed size scroll between the title bar and the bottom of the screen.
+        RecyclerView grid = list.getBinding().mRecyclerView;
+        idleUntil(() -> grid.getChildCount() > 0 && ((ImageView) grid.getChildAt(0).findViewById(R.id.imageView)).getDrawable() != null);
+        assertTrue(list.getBinding().titleView.toolbar.isShown());
+        assertTrue(grid.getTop() >= list.getBinding().titleView.getRoot().getBottom());
+        assertTrue(grid.getBottom() <= list.getBinding().getRoot().getHeight() && grid.canScrollVertically(1));
+        AppHost.screenshot(list, "gallery");
     }
 
     @Test
-    public void previewPagesThroughThem() throws InterruptedException {
+    public void previewPagesThroughThemAndKeepsItsPageWhenRecreated() throws Exception {
         PreviewMediaActivity preview = openPreview(1);
         assertEquals(1, preview.getBinding().viewPager.getCurrentItem());
         assertEquals("Video_20240102100000.mp4", preview.getBinding().titleView.toolbar.getTitle().toString());
@@ -107,20 +128,31 @@ public class GalleryTest {
         preview.getBinding().viewPager.setCurrentItem(2, false);
         assertEquals("3/3", preview.getBinding().tvIndex.getText().toString());
         assertEquals("IMG_20240101100000.jpg", preview.getBinding().titleView.toolbar.getTitle().toString());
+
+        PreviewMediaActivity again = previewController.recreate().get();  // a rotation, a theme change
+        idleUntil(() -> again.getBinding().viewPager.getAdapter() != null);
+        assertEquals(2, again.getBinding().viewPager.getCurrentItem());
+        assertEquals("3/3", again.getBinding().tvIndex.getText().toString());
+        assertEquals("IMG_20240101100000.jpg", again.getBinding().titleView.toolbar.getTitle().toString());
+        idleUntil(() -> again.getSupportFragmentManager().findFragmentByTag("f2").getView() != null
+                && ((ImageView) again.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.imageView)).getDrawable() != null);
+        AppHost.screenshot(again, "preview");
     }
 
     @Test
-    public void renameRefusesAnEmptyNameAndRenamesTheFile() throws InterruptedException {
+    public void renameRefusesAnEmptyNameAndRenamesTheFile() throws Exception {
         PreviewMediaActivity preview = openPreview(0);
-        preview.getBinding().mediaRename.performClick();
+        AppHost.tap(preview.getBinding().mediaRename);
         FileNameDialog dialog = (FileNameDialog) ShadowDialog.getLatestDialog();
+        idleUntil(() -> dialog.getBinding().confirmName.getWidth() > 0);
+        AppHost.screenshot(dialog.getWindow().getDecorView(), "rename");
         dialog.getBinding().editName.setText("");
-        dialog.getBinding().confirmName.performClick();
+        AppHost.tap(dialog.getBinding().confirmName);
         assertTrue(dialog.isShowing());
         assertTrue(newPhoto.exists());
 
         dialog.getBinding().editName.setText("trip");
-        dialog.getBinding().confirmName.performClick();
+        AppHost.tap(dialog.getBinding().confirmName);
         assertFalse(newPhoto.exists());
         assertTrue(new File(newPhoto.getParent(), "trip.jpg").exists());
         assertEquals("trip", preview.getBinding().titleView.toolbar.getTitle().toString());
@@ -129,7 +161,7 @@ public class GalleryTest {
     @Test
     public void shareOffersTheFileThroughTheProvider() throws InterruptedException {
         PreviewMediaActivity preview = openPreview(1);
-        preview.getBinding().mediaShare.performClick();
+        AppHost.tap(preview.getBinding().mediaShare);
         Intent chooser = shadowOf(preview).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -143,7 +175,7 @@ public class GalleryTest {
     @Test
     public void deleteAsksThenRemovesTheFile() throws InterruptedException {
         PreviewMediaActivity preview = openPreview(2);
-        preview.getBinding().mediaDelet.performClick();
+        AppHost.tap(preview.getBinding().mediaDelet);
         TipMsgDialog ask = (TipMsgDialog) ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         assertTrue(oldPhoto.exists());
@@ -155,7 +187,7 @@ public class GalleryTest {
     @Test
     public void watermarkButtonOpensTheEditorOnTheFile() throws InterruptedException {
         PreviewMediaActivity preview = openPreview(0);
-        preview.getBinding().mediaWater.performClick();
+        AppHost.tap(preview.getBinding().mediaWater);
         Intent started = shadowOf(preview).getNextStartedActivity();
         assertEquals(WaterMarkPictureActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(newPhoto.getPath(), started.getStringExtra("INTENT_TAG"));

@@ -3,6 +3,7 @@ package com.evdador.wmcame.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -60,6 +61,17 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
                 ToastUtil.showToast("文件命名【$fileName】成功")
             }
         })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Re-created (a rotation, a theme change, the process ended): back on the page it was on.
+        savedInstanceState?.let { intent.putExtra("INTENT_TAG", it.getInt("INTENT_TAG")) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("INTENT_TAG", if (binding.viewPager.adapter == null) position else binding.viewPager.currentItem)
     }
 
     override fun setListeners() {
@@ -129,7 +141,9 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
         binding.viewPager.offscreenPageLimit = 1
         binding.viewPager.adapter = PreviewPagerAdapter(this, fragments!!)
 
-        binding.tvIndex.text = "1/" + fragments?.size
+        // The pager may already stand on this page (restored), which selects no page: title and index here.
+        mediaList?.getOrNull(position)?.let { binding.titleView.toolbar.setTitle(it.name) }
+        binding.tvIndex.text = "${position + 1}/" + fragments?.size
         // Update the title and the index when the page changes
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
