@@ -25,6 +25,7 @@ import com.evdador.wmcame.bean.MediaInfoBean;
 import com.evdador.wmcame.databinding.ActivityPictureAlbumBinding;
 import com.evdador.wmcame.databinding.DialogLeftMenuBinding;
 import com.evdador.wmcame.databinding.DialogWaterMarksBinding;
+import com.evdador.wmcame.databinding.ItemPictureSelectedBinding;
 import com.evdador.wmcame.ui.activity.MainActivity;
 import com.evdador.wmcame.ui.activity.PictureAlbumActivity;
 import com.evdador.wmcame.ui.activity.PreviewMediaActivity;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -52,6 +54,7 @@ import video.VideoHelper;
 
 /** Job 10: watermarking pictures and videos already taken, from the camera screen's left menu. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlbumMarkTest {
   File folder;
@@ -112,7 +115,7 @@ public class AlbumMarkTest {
     until(() -> editor.getPhotoView() == null ? parent.getWidth() > 0
         : editor.getPhotoView().getDrawable() != null && editor.getPhotoView().getDrawable().getIntrinsicWidth() > 16);
     if (mark) {
-      editor.getBinding().tvAdd.performClick();
+      AppHost.tap(editor.getBinding().tvAdd);
       DialogWaterMarksBinding marks = (DialogWaterMarksBinding) ((WaterMarkDialog) ShadowDialog.getLatestDialog()).getBinding();
       marks.tabLayout.getTabAt(4).select();  // 生活
       until(() -> marks.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
@@ -125,7 +128,7 @@ public class AlbumMarkTest {
 
   /** Saves and waits for the preview of what was saved to open. */
   static void save(WaterMarkPictureActivity editor) throws Exception {
-    editor.getBinding().titleView.tvTitleRight.performClick();
+    AppHost.tap(editor.getBinding().titleView.tvTitleRight);
     until(editor::isFinishing);
     assertEquals(PreviewMediaActivity.class.getName(),
         shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
@@ -167,10 +170,16 @@ public class AlbumMarkTest {
         shadowOf(main[0]).getNextStartedActivity()).setup().get();
     ActivityPictureAlbumBinding b = album.getBinding();
     until(() -> b.mRecyclerView.findViewHolderForAdapterPosition(1) != null);
-    b.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-    b.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+    AppHost.tap(b.mRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+    AppHost.tap(b.mRecyclerView.findViewHolderForAdapterPosition(1).itemView);
     assertEquals("2", b.tvSelectedNumber.getText().toString());
-    b.addMarksView.performClick();
+    for (int i = 0; i < 2; i++) {
+      int at = i;
+      until(() -> !b.mRecyclerView.isAnimating() && ItemPictureSelectedBinding.bind(
+          b.mRecyclerView.findViewHolderForAdapterPosition(at).itemView).imageView.isSelected());
+    }
+    AppHost.screenshot(album, "album");
+    AppHost.tap(b.addMarksView);
     assertTrue(album.isFinishing());
 
     save(editor(shadowOf(album).getNextStartedActivity(), true));
@@ -180,7 +189,7 @@ public class AlbumMarkTest {
     for (MediaInfoBean bean : listed) {
       if (!bean.getName().matches("IMG__\\d+_Mark[01]\\.png")) continue;
       Bitmap saved = decode(new File(bean.getPath()));
-      int source = saved.getPixel(2, 80);
+      int source = saved.getPixel(2, saved.getHeight() / 2 - saved.getWidth() / 4 + 5);  // the picture fits the width, centred
       sources.add(source);
       assertTrue(bean.getName(), others(saved, source, Color.TRANSPARENT) > 500);
     }
@@ -190,18 +199,20 @@ public class AlbumMarkTest {
   @Test public void rotateTurnsThePictureThatIsSaved() throws Exception {
     File picture = picture("halves.png", Color.RED, Color.BLUE);
     WaterMarkPictureActivity editor = editor(pick(picture), false);
-    editor.getBinding().imageRotateRight.performClick();
+    AppHost.tap(editor.getBinding().imageRotateRight);
+    AppHost.screenshot(editor, "watermark_picture");
     save(editor);
     File saved = null;
     for (File file : new File(folder, "Image").listFiles()) {
       if (!file.equals(picture)) saved = file;
     }
     Bitmap bitmap = decode(saved);
-    // Fitted into the 320 x 300 area and turned a quarter clockwise, the left (red) half is now on
-    // top and the right (blue) below, in the middle 150 px.
-    assertTrue(near(bitmap.getPixel(200, 40), Color.RED));
-    assertTrue(near(bitmap.getPixel(200, 260), Color.BLUE));
-    assertFalse(near(bitmap.getPixel(20, 150), Color.RED));
+    int w = bitmap.getWidth(), h = bitmap.getHeight();
+    // Fitted to the area's width and turned a quarter clockwise about its centre, the left (red) half
+    // is now above the middle and the right (blue) below, with nothing beside it.
+    assertTrue(near(bitmap.getPixel(w / 2, h / 4), Color.RED));
+    assertTrue(near(bitmap.getPixel(w / 2, 3 * h / 4), Color.BLUE));
+    assertFalse(near(bitmap.getPixel(w / 20, h / 2), Color.RED));
   }
 
   @Test public void aVideoIsExportedWithTheMarkOnItsFrames() throws Exception {
@@ -209,7 +220,9 @@ public class AlbumMarkTest {
     ffmpeg("-f", "lavfi", "-i", "color=c=blue:s=64x64:d=1", "-pix_fmt", "yuv420p", video.getPath());
     ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
     ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "64");
-    save(editor(pick(video), true));
+    WaterMarkPictureActivity editor = editor(pick(video), true);
+    AppHost.screenshot(editor, "watermark_video");
+    save(editor);
 
     List<MediaInfoBean> listed = VideoHelper.Companion.queryAll();
     assertEquals(1, listed.size());
@@ -229,7 +242,8 @@ public class AlbumMarkTest {
     menu(main).addMarksView.performClick();
     PictureAlbumActivity album = Robolectric.buildActivity(PictureAlbumActivity.class,
         shadowOf(main[0]).getNextStartedActivity()).setup().get();
-    album.getBinding().addMarksView.performClick();
+    until(() -> true);
+    AppHost.tap(album.getBinding().addMarksView);
     assertFalse(album.isFinishing());
     assertNull(shadowOf(album).getNextStartedActivity());
     assertFalse(folder.exists());
