@@ -89,14 +89,15 @@ public class AlbumMarkTest {
   /** The camera screen with its left menu open. */
   static DialogLeftMenuBinding menu(MainActivity[] main) throws Exception {
     main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main[0].getBinding().topSettingView.performClick();
+    AppHost.tap(main[0].getBinding().topSettingView);
+    shadowOf(Looper.getMainLooper()).idle();
     return ((LeftMenuDialog) ShadowDialog.getLatestDialog()).getBinding();
   }
 
   /** "Add a mark": the system picker answers with this file, or with nothing when null. */
   static Intent pick(File file) throws Exception {
     MainActivity[] main = new MainActivity[1];
-    menu(main).addMarkView.performClick();
+    AppHost.tap(menu(main).addMarkView);
     until(() -> shadowOf(main[0]).peekNextStartedActivityForResult() != null);
     Intent picker = shadowOf(main[0]).getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -119,7 +120,7 @@ public class AlbumMarkTest {
       DialogWaterMarksBinding marks = (DialogWaterMarksBinding) ((WaterMarkDialog) ShadowDialog.getLatestDialog()).getBinding();
       marks.tabLayout.getTabAt(4).select();  // 生活
       until(() -> marks.mRecyclerView.findViewHolderForAdapterPosition(0) != null);
-      marks.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+      AppHost.tap(marks.mRecyclerView.findViewHolderForAdapterPosition(0).itemView);
       until(() -> parent.getChildAt(parent.getChildCount() - 1) instanceof WaterMarkBaseView
           && parent.getChildAt(parent.getChildCount() - 1).getWidth() > 0);
     }
@@ -165,7 +166,7 @@ public class AlbumMarkTest {
     picture("red.png", Color.RED, Color.RED);
     picture("green.png", Color.GREEN, Color.GREEN);
     MainActivity[] main = new MainActivity[1];
-    menu(main).addMarksView.performClick();
+    AppHost.tap(menu(main).addMarksView);
     PictureAlbumActivity album = Robolectric.buildActivity(PictureAlbumActivity.class,
         shadowOf(main[0]).getNextStartedActivity()).setup().get();
     ActivityPictureAlbumBinding b = album.getBinding();
@@ -239,7 +240,7 @@ public class AlbumMarkTest {
   @Test public void pickingNothingChangesNothing() throws Exception {
     assertNull(pick(null));
     MainActivity[] main = new MainActivity[1];
-    menu(main).addMarksView.performClick();
+    AppHost.tap(menu(main).addMarksView);
     PictureAlbumActivity album = Robolectric.buildActivity(PictureAlbumActivity.class,
         shadowOf(main[0]).getNextStartedActivity()).setup().get();
     until(() -> true);

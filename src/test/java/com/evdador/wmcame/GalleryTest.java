@@ -179,7 +179,8 @@ public class GalleryTest {
         TipMsgDialog ask = (TipMsgDialog) ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         assertTrue(oldPhoto.exists());
-        ask.getBinding().dialogConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.tap(ask.getBinding().dialogConfirm);
         assertFalse(oldPhoto.exists());
         assertTrue(preview.isFinishing());
     }
