@@ -170,6 +170,11 @@ public class WaterMarkDialogTest {
         AppHost.tap(details.getBinding().swWeather);
         AppHost.tap(details.getBinding().dateView);
         idle();
+        DateSelectDialog closed = (DateSelectDialog) ShadowDialog.getLatestDialog();
+        AppHost.tap(closed.getBinding().ivDialogClose); // closes without a date
+        assertFalse(closed.isShowing());
+        AppHost.tap(details.getBinding().dateView);
+        idle();
         DateSelectDialog dateDialog = (DateSelectDialog) ShadowDialog.getLatestDialog();
         AppHost.screenshot(dateDialog.getWindow().getDecorView(), "date_dialog");
         AppHost.tap(dateDialog.getBinding().tvDialogSave);

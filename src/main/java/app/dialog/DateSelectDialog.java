@@ -209,6 +209,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
         setupPickers();
 
         getBinding().tvDialogSave.setOnClickListener(view -> DateSelectDialog.onSaveClick_delegate(DateSelectDialog.this, view));
+        getBinding().ivDialogClose.setOnClickListener(view -> dismissDialog());
 
     }
 
