@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -30,6 +31,7 @@ import com.evdador.wmcame.bean.WaterMarkBean;
 import com.evdador.wmcame.databinding.DialogWaterMarksBinding;
 import com.evdador.wmcame.ui.activity.MainActivity;
 import com.evdador.wmcame.ui.activity.WaterMarkDetailsActivity;
+import com.evdador.wmcame.ui.widget.PickerScrollView;
 import com.evdador.wmcame.ui.widget.WaterMarkView;
 import com.evdador.wmcame.utils.SpUtils;
 
@@ -197,6 +199,23 @@ public class WaterMarkDialogTest {
         assertEquals(date, view.binding.tvDate.getText().toString());
         // The dialog keeps the edit for the next time it lists the template.
         assertEquals("巡查", WaterMarkPresets.INSTANCE.getParentBeans().get(0).getWaterDatas().get(0).getContent());
+    }
+
+    @Test
+    public void dateDialogOffersTheDaysOfItsMonthAndKeepsTheDayInsideIt() {
+        String[] picked = new String[1];
+        DateSelectDialog dialog = new DateSelectDialog(main, "2024-02-29 08:00:00")
+                .setOnDateSelectedListener(date -> picked[0] = date);
+        dialog.show();
+        idle();
+        assertEquals(29, dialog.dayLabels.size()); // a leap February, whatever this month is
+        // The year is turned to 2025, whose February has no 29th (the picker reports its row as it draws).
+        PickerScrollView years = dialog.getBinding().pickerYearView;
+        years.setSelected("2025年");
+        years.draw(new Canvas(Bitmap.createBitmap(years.getWidth(), years.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertEquals(28, dialog.dayLabels.size());
+        AppHost.tap(dialog.getBinding().tvDialogSave);
+        assertEquals("2025年02月28日 08时00分00秒", picked[0]);
     }
 
     /** A tap on the picked mark opens its details screen. */

@@ -126,8 +126,8 @@ public final class MediaFileUtil {
     /**
      * 重命名文件
      */
-    public final void renameFile(String oldMediaPath, String newMediaPath) {
-        new File(oldMediaPath).renameTo(new File(newMediaPath));
+    public final boolean renameFile(String oldMediaPath, String newMediaPath) {
+        return new File(oldMediaPath).renameTo(new File(newMediaPath));
     }
 
     /**

@@ -136,8 +136,10 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
         }
         setCalendar(calendar1);
         populateDays();
-        // Uses the same padded format as populateDays so the label exists in the rebuilt list.
-        getBinding().pickerDayView.setDataAndSelect(dayLabels, day < 10 ? "0" + day + "日" : day + "日");
+        // Uses the same padded format as populateDays so the label exists in the rebuilt list, and
+        // the saved label follows the clamped day.
+        selectedDay = day < 10 ? "0" + day + "日" : day + "日";
+        getBinding().pickerDayView.setDataAndSelect(dayLabels, selectedDay);
 
     }
 
@@ -256,6 +258,8 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
         month = ConvertUtil.INSTANCE.convertToInt(monTime);
         selectedDay = dayTime + "日";
         day = ConvertUtil.INSTANCE.convertToInt(dayTime);
+        // The day column was built for the current month; it is rebuilt for the initial one.
+        updateDayPicker();
         selectedHour = h + "时";
         selectedMinute = m + "分";
         selectedSecond = s + "秒";

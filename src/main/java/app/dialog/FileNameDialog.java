@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.evdador.wmcame.databinding.DialogFileNameBinding;
 import com.evdador.wmcame.utils.AppUtil;
+import com.evdador.wmcame.utils.ToastUtil;
 
 import java.io.File;
 
@@ -45,8 +46,17 @@ public final class FileNameDialog extends BaseDialog<DialogFileNameBinding> {
             // /dcim/a.jpg with input b gives /dcim/b plus whatever getFileExtension returns.
             String newName = new File(filePath).getParent() + "/" + sName +
                     MediaFileUtil.INSTANCE.getFileExtension(filePath);
-            MediaFileUtil.INSTANCE.renameFile(filePath, newName);
-            // The old path is deleted and announced, then the new path is scanned.
+            // An unchanged name leaves the file as it is.
+            if (newName.equals(filePath)) {
+                dismissDialog();
+                return;
+            }
+            // A name another file holds, or a failed rename, keeps both files and the dialog open.
+            if (new File(newName).exists() || !MediaFileUtil.INSTANCE.renameFile(filePath, newName)) {
+                ToastUtil.showToast("重命名失败");
+                return;
+            }
+            // The old path is deleted if still there and announced, then the new path is scanned.
             MediaFileUtil.INSTANCE.deleteFile(new File(filePath));
             AppUtil.INSTANCE.sendMediaBroadcast(getContext(), new File(filePath));
             new MediaScanner(getContext(), newName, null);

@@ -50,6 +50,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import video.VideoHelper;
 
 /** Job 10: watermarking pictures and videos already taken, from the camera screen's left menu. */
@@ -199,7 +201,12 @@ public class AlbumMarkTest {
 
   @Test public void rotateTurnsThePictureThatIsSaved() throws Exception {
     File picture = picture("halves.png", Color.RED, Color.BLUE);
-    WaterMarkPictureActivity editor = editor(pick(picture), false);
+    WaterMarkPictureActivity editor = editor(pick(picture), true);
+    // The mark is cleared again: the picture stays.
+    WaterMarkDialog marks = (WaterMarkDialog) ShadowDialog.getLatestDialog();
+    AppHost.tap(((DialogWaterMarksBinding) marks.getBinding()).ivMarkClose);
+    marks.dismiss();
+    assertEquals(1, editor.getBinding().waterMarkParentView.getChildCount());
     AppHost.tap(editor.getBinding().imageRotateRight);
     AppHost.screenshot(editor, "watermark_picture");
     save(editor);
@@ -217,10 +224,14 @@ public class AlbumMarkTest {
   }
 
   @Test public void aVideoIsExportedWithTheMarkOnItsFrames() throws Exception {
+    // A phone's portrait video: stored 64 wide and 32 high, and turned a quarter to be shown.
+    File stored = new File(folder.getParentFile(), "stored.mp4");
     File video = new File(folder.getParentFile(), "clip.mp4");
-    ffmpeg("-f", "lavfi", "-i", "color=c=blue:s=64x64:d=1", "-pix_fmt", "yuv420p", video.getPath());
+    ffmpeg("-f", "lavfi", "-i", "color=c=blue:s=64x32:d=1", "-pix_fmt", "yuv420p", stored.getPath());
+    ffmpeg("-i", stored.getPath(), "-c", "copy", "-metadata:s:v:0", "rotate=90", video.getPath());
     ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
-    ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "64");
+    ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "32");
+    ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "90");
     WaterMarkPictureActivity editor = editor(pick(video), true);
     AppHost.screenshot(editor, "watermark_video");
     save(editor);
@@ -230,11 +241,34 @@ public class AlbumMarkTest {
     File frame = new File(folder.getParentFile(), "frame.png");
     ffmpeg("-i", listed.get(0).getPath(), "-frames:v", "1", frame.getPath());
     Bitmap bitmap = decode(frame);
-    // The mark sits in the middle of the overlay, which is stretched over the frame.
+    assertEquals(32, bitmap.getWidth());  // upright
+    // The mark sits in the middle of the overlay, which is stretched over the upright frame.
     assertTrue(near(bitmap.getPixel(1, 1), Color.BLUE));
-    assertTrue(others(Bitmap.createBitmap(bitmap, 12, 16, 40, 36), Color.BLUE) > 50);
+    assertTrue(others(Bitmap.createBitmap(bitmap, 4, 24, 24, 16), Color.BLUE) > 50);
     File[] images = new File(folder, "Image").listFiles();
     assertTrue("the overlay picture is removed", images == null || images.length == 0);
+  }
+
+  @Test public void aBatchGoesOnPastAPictureThatCannotBeRead() throws Exception {
+    File red = picture("red.png", Color.RED, Color.RED);
+    File broken = new File(folder, "Image/broken.png");
+    Files.write(broken.toPath(), new byte[] {1, 2, 3});
+    Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+    WaterMarkPictureActivity.Companion.startWithList(caller, new ArrayList<>(List.of(
+        new MediaInfoBean("red.png", red.getPath(), 0L, 1, true),
+        new MediaInfoBean("broken.png", broken.getPath(), 0L, 1, true))), null);
+    save(editor(shadowOf(caller).getNextStartedActivity(), true));
+  }
+
+  @Test public void aVideoTheRetrieverCannotReadOpensAndItsSaveSaysItFailed() throws Exception {
+    File video = new File(folder.getParentFile(), "odd.mp4");
+    Files.write(video.toPath(), new byte[] {1, 2, 3});
+    ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(video.getPath()), new IllegalArgumentException());
+    WaterMarkPictureActivity editor = editor(pick(video), false);
+    AppHost.tap(editor.getBinding().titleView.tvTitleRight);
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());  // the loading dialog
+    assertEquals("视频处理失败", ShadowToast.getTextOfLatestToast());
+    assertFalse(editor.isFinishing());
   }
 
   @Test public void pickingNothingChangesNothing() throws Exception {

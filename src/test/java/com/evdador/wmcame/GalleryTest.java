@@ -140,7 +140,7 @@ public class GalleryTest {
     }
 
     @Test
-    public void renameRefusesAnEmptyNameAndRenamesTheFile() throws Exception {
+    public void renameRefusesAnEmptyOrTakenNameAndRenamesTheFile() throws Exception {
         PreviewMediaActivity preview = openPreview(0);
         AppHost.tap(preview.getBinding().mediaRename);
         FileNameDialog dialog = (FileNameDialog) ShadowDialog.getLatestDialog();
@@ -154,8 +154,22 @@ public class GalleryTest {
         dialog.getBinding().editName.setText("trip");
         AppHost.tap(dialog.getBinding().confirmName);
         assertFalse(newPhoto.exists());
-        assertTrue(new File(newPhoto.getParent(), "trip.jpg").exists());
+        File trip = new File(newPhoto.getParent(), "trip.jpg");
+        assertTrue(trip.exists());
         assertEquals("trip", preview.getBinding().titleView.toolbar.getTitle().toString());
+
+        // Confirmed unchanged, the file stays.
+        AppHost.tap(preview.getBinding().mediaRename);
+        assertEquals("trip", dialog.getBinding().editName.getText().toString());
+        AppHost.tap(dialog.getBinding().confirmName);
+        assertFalse(dialog.isShowing());
+        assertTrue(trip.exists());
+        // The name of another picture: both stay.
+        AppHost.tap(preview.getBinding().mediaRename);
+        dialog.getBinding().editName.setText("IMG_20240101100000");
+        AppHost.tap(dialog.getBinding().confirmName);
+        assertTrue(dialog.isShowing());
+        assertTrue(trip.exists() && oldPhoto.exists());
     }
 
     @Test

@@ -508,17 +508,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             val timeStamp = System.currentTimeMillis().toString()
                             val filePath2 = MediaSaver.instance.saveImage(this@MainActivity, "jpg", "${timeStamp}_2")
                             val filePath1 = MediaSaver.instance.saveImage(this@MainActivity, "jpg", "${timeStamp}_1")
+                            // Sized from frameLayout's current width and height, and drawn
+                            // here on the main thread, which owns the views.
+                            // Bitmap.createBitmap throws if either is zero.
+                            val frameLayoutBitmap =
+                                Bitmap.createBitmap(
+                                    binding.frameLayout.width,
+                                    binding.frameLayout.height,
+                                    Bitmap.Config.ARGB_8888
+                                )
+                            val canvas = Canvas(frameLayoutBitmap)
+                            binding.frameLayout.draw(canvas)
                             CoroutineScope(Dispatchers.IO).launch {
-                                // Sized from frameLayout's current width and height.
-                                // Bitmap.createBitmap throws if either is zero.
-                                val frameLayoutBitmap =
-                                    Bitmap.createBitmap(
-                                        binding.frameLayout.width,
-                                        binding.frameLayout.height,
-                                        Bitmap.Config.ARGB_8888
-                                    )
-                                val canvas = Canvas(frameLayoutBitmap)
-                                binding.frameLayout.draw(canvas)
                                 // The overlay is composed onto the camera bitmap before
                                 // processing. originalBitmap below is processed from the untouched
                                 // camera bitmap.

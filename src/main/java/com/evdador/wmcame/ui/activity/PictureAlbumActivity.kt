@@ -68,9 +68,9 @@ class PictureAlbumActivity : BaseActivity<ActivityPictureAlbumBinding>() {
      * 列表item的 点击
      */
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // 已选满30张时不再响应
-        if (binding.tvSelectedNumber.text == "30") return
         val bean : MediaInfoBean = adapter.getItem(position) as MediaInfoBean
+        // 已选满30张时只响应取消选择
+        if (binding.tvSelectedNumber.text == "30" && bean.select != true) return
         // Throws if select is null, so every scanned bean must come with select set.
         bean.select = !bean.select!!
         this.adapter?.notifyItemChanged(position)

@@ -32,7 +32,8 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
      */
     public final Lazy logoutDialog$delegate;
     /**
-     * Static and replaced on every start; it is called only from clearLoginState.
+     * Static and replaced on every start, and let go when the screen closes; it is called only
+     * from clearLoginState.
      */
     public static LoginCallback loginCallback;
 
@@ -55,6 +56,14 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
         getBinding().agreementView.setOnClickListener(v -> TextShowActivity.Companion.start(this, 2));
         getBinding().updateView.setOnClickListener(v -> ToastUtil.INSTANCE.showToast("已经是最新版本啦！"));
         getBinding().revokeView.setOnClickListener(v -> AppUtil.INSTANCE.intentSetting(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            loginCallback = null;
+        }
     }
 
     @Override

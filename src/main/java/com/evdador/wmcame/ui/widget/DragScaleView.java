@@ -32,6 +32,8 @@ public class DragScaleView extends ConstraintLayout implements View.OnTouchListe
 
     public DragScaleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // Without a background a layout skips onDraw; the frame needs it.
+        setWillNotDraw(false);
         borderPaint = new Paint();
         setOnTouchListener(this);
         initScreenSize();
@@ -39,6 +41,7 @@ public class DragScaleView extends ConstraintLayout implements View.OnTouchListe
 
     public DragScaleView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
         borderPaint = new Paint();
         setOnTouchListener(this);
         initScreenSize();
@@ -46,6 +49,7 @@ public class DragScaleView extends ConstraintLayout implements View.OnTouchListe
 
     public DragScaleView(Context context) {
         super(context);
+        setWillNotDraw(false);
         borderPaint = new Paint();
         setOnTouchListener(this);
         initScreenSize();
@@ -88,7 +92,8 @@ public class DragScaleView extends ConstraintLayout implements View.OnTouchListe
         }
         handleTouch(v, event, action);
         invalidate();
-        return false;
+        // Taking the touch keeps the moves of the gesture coming.
+        return true;
     }
 
     public int offsetLeft = 0;

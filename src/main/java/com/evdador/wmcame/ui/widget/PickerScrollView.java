@@ -30,8 +30,8 @@ public final class PickerScrollView extends View {
 
     /**
      * Picker that draws the selected item in the centre with two items above and two below. The
-     * list is rotated so the selection sits at index size/2; with fewer than five items the ±2
-     * lookups leave the list's range.
+     * list is rotated so the selection sits at index size/2; with fewer than five items the rows
+     * outside the list's range are left empty.
      */
     public final String TAG ="PickerScrollView:";
 
@@ -219,8 +219,8 @@ public final class PickerScrollView extends View {
     public void onDraw(@NotNull Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
-        // Before measurement the sizes are zero, so nothing is drawn.
-        if (isMeasured) {
+        // Before measurement the sizes are zero, and without data there is nothing to draw.
+        if (isMeasured && !dataList.isEmpty()) {
             drawItems(canvas);
         }
     }
@@ -271,12 +271,31 @@ public final class PickerScrollView extends View {
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
         float drawY = (float) (y - (fontMetricsInt.bottom / 2.0 + fontMetricsInt.top / 2.0));
         int indexs = selectedIndex + type * lineNumber;
+        if (indexs < 0 || indexs >= dataList.size()) {
+            return;
+        }
         String chooseText = this.dataList.get(indexs);
         Intrinsics.checkNotNullExpressionValue(chooseText, "mDataList!![indexs]");
         float x = (float) (viewWidth / 2.0);
         paint = this.paint;
         Intrinsics.checkNotNull(paint);
         canvas.drawText(chooseText, x, drawY, paint);
+    }
+
+    /* The timer's thread ends when the view leaves the window and starts again when it returns. */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        timer.cancel();
+        timer = null;
     }
 
     public final void initPaint() {

@@ -240,8 +240,8 @@ public class ScaleImageView extends AppCompatImageView implements ViewTreeObserv
                 scale = viewHeight * 1.0f / dh;
             }
 
-            //如果图片的宽度、高度都大于或都小于控件宽度、高度，则图片缩放值为 宽度、高度方向上的较小比例值
-            if ((dw > viewWidth && dh > viewHeight) || (dw < viewWidth && dh < viewHeight)) {
+            //如果图片的宽度、高度都不小于或都不大于控件宽度、高度，则图片缩放值为 宽度、高度方向上的较小比例值
+            if ((dw >= viewWidth && dh >= viewHeight) || (dw <= viewWidth && dh <= viewHeight)) {
                 // Example: a 2000x1000 drawable in a 1000x1500 view matches the first branch, so
                 // scale = 0.5, midScale = 1.0 and maxScale = 2.0.
                 scale = Math.min(viewWidth * 1.0f / dw, viewHeight * 1.0f / dh);

@@ -21,8 +21,8 @@ public class SubViewDraggedFrameLayout extends FrameLayout {
     public ViewDragHelper dragHelper; //ViewDragHelper 辅助类
 
     /**
-     * A value of -1 means no child has been released since the last removal. After a release,
-     * onLayout skips the normal layout so the dragged positions are not reset.
+     * A value of -1 means no child has been released since the last addition or removal. After a
+     * release, onLayout skips the normal layout so the dragged positions are not reset.
      */
     public int capturedLeft = -1;
     public int capturedTop = -1;
@@ -137,6 +137,9 @@ public class SubViewDraggedFrameLayout extends FrameLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
+        // Re-enables normal layout, so the new child is placed and sized.
+        capturedLeft = -1;
+        capturedTop = -1;
     }
 
     @Override
