@@ -69,9 +69,9 @@ class VideoHelper {
     fun scanVideos(context: Context, callback: (Boolean) -> Unit) {
         job?.cancel()
         job = GlobalScope.launch {
-            // getVideos hands out this same list, so callers see it empty and then refill while
-            // the scan runs.
-            videos.clear()
+            // The scan fills a list of its own; getVideos's list is refilled on the main thread
+            // once it ends, unless a later scan cancelled it.
+            val found = arrayListOf<MediaInfoBean>()
             context.contentResolver.query(
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 videoColumns,
@@ -93,7 +93,7 @@ class VideoHelper {
                     if (size > 0) {
                         size = getLong(sizeIndex)
                         if (size > 0) {
-                            videos.add(
+                            found.add(
                                 MediaInfoBean(
                                     getString(nameIndex) ?: "未知",
                                     getString(pathIndex),
@@ -108,6 +108,8 @@ class VideoHelper {
                 close()
             }
             withContext(Dispatchers.Main) {
+                videos.clear()
+                videos.addAll(found)
                 // Passes true when no video qualified, so true means the list is empty, not that
                 // the scan succeeded.
                 callback(videos.isEmpty())

@@ -153,11 +153,16 @@ public final class LocationHelper {
     }
 
     /**
-     * Stops updates and releases the shared client.
+     * Stops updates and releases the shared client; a new one serves the next startLocation.
      */
     public final void stopLocation() {
         locationClient.stopLocation();
         locationClient.onDestroy();
+        try {
+            locationClient = new AMapLocationClient(BaseApplication.Companion.getInstance());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
 

@@ -42,11 +42,11 @@ public final class MediaFileUtil {
      * @param path 视频路径
      */
     public final long getVideoDuration(String path) {
-        try {
-            File file = new File(path);
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+        // The stream is closed and the retriever released whatever the outcome.
+        try (FileInputStream input = new FileInputStream(new File(path).getAbsolutePath())) {
             // The duration metadata is a string in milliseconds and is converted to a long below.
-            mediaMetadataRetriever.setDataSource(new FileInputStream(file.getAbsolutePath()).getFD());
+            mediaMetadataRetriever.setDataSource(input.getFD());
             String duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             //获得视频时长
             Intrinsics.checkNotNull(duration);
@@ -55,6 +55,11 @@ public final class MediaFileUtil {
             // Any failure, such as a missing file or unreadable media, returns 0, so callers
             // cannot tell a failure from a zero-length video.
             return 0L;
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 
@@ -89,10 +94,9 @@ public final class MediaFileUtil {
             int i = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
             if (i>-1&&i<fileName.length()){
                 charSequence=fileName.substring(0,i);
-                // Adding one turns a not-found -1 into 0, which the check below rejects. In that
-                // case the original name is returned in full, not the shortened part.
+                // Adding one turns a not-found -1 into 0, the start of a name with no folder.
                 int start = StringsKt.lastIndexOf(charSequence, "/", StringsKt.getLastIndex(charSequence), false) + 1;
-                if (start>0&&start<= charSequence.length()){
+                if (start>=0&&start<= charSequence.length()){
                     return charSequence.toString().substring(start);
                 }
             }

@@ -35,10 +35,12 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
 
     @Override
     public void onMediaScannerConnected() {
-        // For a missing file nothing is scanned, so onScanCompleted never runs, the connection
-        // stays open, and the callback is never called.
+        // A missing file is not scanned; it is finished at once, so the connection closes and the
+        // callback is called.
         if (file.exists()){
             scanner.scanFile(file.getAbsolutePath(),null);
+        } else {
+            onScanCompleted(file.getAbsolutePath(), null);
         }
     }
 

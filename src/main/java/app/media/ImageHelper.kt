@@ -27,7 +27,7 @@ class ImageHelper {
         )
 
         /**
-         * Returns the live list that scanImage clears and refills on a background thread.
+         * Returns the list that scanImage refills on the main thread once a scan ends.
          */
         fun getImages() = instance.images
 
@@ -68,10 +68,11 @@ class ImageHelper {
 
     fun scanImage(context: Context, callback: (Boolean) -> Unit) {
         // Both scans share scanJob, so starting either one cancels any scan still running. The
-        // cancelled scan skips its callback because withContext checks for cancellation.
+        // cancelled scan skips the refill and its callback because withContext checks for
+        // cancellation. Each scan fills a list of its own.
         scanJob?.cancel()
         scanJob = GlobalScope.launch {
-            images.clear()
+            val found = arrayListOf<MediaInfoBean>()
             val cursor = context.contentResolver.query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 projection,
@@ -96,12 +97,14 @@ class ImageHelper {
                     // becomes 1_000_000.
                     val modifyTime = it.getLong(timeIndex) * 1000
                     val media = MediaInfoBean(name, path, modifyTime, 1)
-                    images.add(media)
+                    found.add(media)
                 }
                 it.close()
             }
             // Callbacks always run on the main thread.
             withContext(Dispatchers.Main) {
+                images.clear()
+                images.addAll(found)
                 // The flag is true when nothing was found, not when the scan succeeded.
                 callback.invoke(images.isEmpty())
             }

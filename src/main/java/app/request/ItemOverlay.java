@@ -115,6 +115,8 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
                     }
                 }catch (Throwable e){
                     e.printStackTrace();
+                    // An item that cannot be indexed goes to pending, not to the last item's cluster.
+                    cl = -1;
                 }
                 if (cl >= 0) {
                     // Removes indexed items from the input list in place. Stepping i and size back

@@ -88,6 +88,25 @@ public class CameraScreenTest {
     AppHost.until(() -> b.permissionView.getVisibility() == GONE);
   }
 
+  @Test public void aRefusedPermissionOffersTheSettingsPage() throws Exception {
+    AppHost.grant("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+    MainActivity main = open();
+    AppHost.tap(main.getBinding().tvPermissionOpen);
+    shadowOf(Looper.getMainLooper()).idle();
+    AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm));
+    assertEquals("READ_MEDIA_IMAGES,READ_MEDIA_VIDEO", answer(main, false));
+    AppHost.until(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+    Dialog ask = ShadowDialog.getLatestDialog();
+    shadowOf(Looper.getMainLooper()).idle();
+    AppHost.screenshot(ask.getWindow().getDecorView(), "permission_settings");
+    assertEquals("为了您的正常使用,是否前往设置页打开访问照片、视频权限",
+        ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+    AppHost.tap(((android.app.AlertDialog) ask).getButton(Dialog.BUTTON_POSITIVE));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        shadowOf(main).getNextStartedActivity().getAction());
+  }
+
   /** What the camera hands over for a snapshot, which CameraView cannot take on this host. */
   static PictureResult.Stub picture() throws Exception {
     Bitmap frame = Bitmap.createBitmap(320, 300, Bitmap.Config.ARGB_8888);

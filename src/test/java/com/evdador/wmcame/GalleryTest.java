@@ -212,7 +212,7 @@ public class GalleryTest {
     public void fileNamesAndTypesFollowTheExtension() {
         MediaFileUtil util = MediaFileUtil.INSTANCE;
         assertEquals("IMG_1", util.getFileName("/dcim/IMG_1.jpg"));
-        assertEquals("IMG_1.jpg", util.getFileName("IMG_1.jpg")); // no folder: the name comes back whole
+        assertEquals("IMG_1", util.getFileName("IMG_1.jpg")); // no folder
         assertEquals(".jpg", util.getFileExtension("/dcim/IMG_1.jpg"));
         assertEquals("/dcim/IMG_1.", util.getFileExtension("/dcim/IMG_1.")); // nothing after the dot
         assertEquals(2, util.getMediaType("/dcim/Video_1.mp4"));

@@ -65,9 +65,9 @@ public final class ApiResponse_b<T> {
         /**
          * Code stays 0 and msg stays null, so the result reports success whatever t is.
          */
-        public final <T> ApiResponse<T> success(T t) {
-            ApiResponse apiResponse = new ApiResponse();
-            apiResponse.setData(t);
+        public final <T> ApiResponse_b<T> success(T t) {
+            ApiResponse_b<T> apiResponse = new ApiResponse_b<>();
+            apiResponse.setBody(t);
             return apiResponse;
         }
 
@@ -75,9 +75,9 @@ public final class ApiResponse_b<T> {
          * Passing 0 as code still produces a response that reads as success. The payload stays
          * null.
          */
-        public final <T> ApiResponse<T> error(int code, String errorMsg) {
+        public final <T> ApiResponse_b<T> error(int code, String errorMsg) {
             Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
-            ApiResponse apiResponse = new ApiResponse();
+            ApiResponse_b<T> apiResponse = new ApiResponse_b<>();
             apiResponse.setCode(code);
             apiResponse.setMsg(errorMsg);
             return apiResponse;

@@ -59,10 +59,13 @@ object AppUtil {
                 }
             }
             // Null when zero tasks, or more than one task, have this package as base activity. In
-            // both cases the app is relaunched from its launcher entry.
+            // both cases the app is relaunched from its launcher entry; the one task found is
+            // brought to the front.
             if (topRunningInfo == null) {
                 //重新启动应用入口
                 start(context)
+            } else {
+                activityManager.moveTaskToFront(topRunningInfo.id, 0)
             }
         }
     }

@@ -67,7 +67,7 @@ object PermissionUtil {
                     itemPermission.contains("LOCATION") && !strName.contains("获取位置") -> {
                         strName = "${strName}获取位置、"
                     }
-                    itemPermission.contains("READ_CALENDAR") || itemPermission.contains("WRITE_CALENDAR") && !strName.contains(
+                    (itemPermission.contains("READ_CALENDAR") || itemPermission.contains("WRITE_CALENDAR")) && !strName.contains(
                         "日历提醒"
                     ) -> {
                         strName = "${strName}日历提醒、"
@@ -78,9 +78,9 @@ object PermissionUtil {
                     itemPermission.contains("SYSTEM_ALERT_WINDOW") && !strName.contains("悬浮窗") -> {
                         strName = "${strName}悬浮窗、"
                     }
-                    itemPermission.contains("READ_EXTERNAL_STORAGE") || itemPermission.contains("READ_EXTERNAL_STORAGE") || itemPermission.contains(
+                    (itemPermission.contains("READ_EXTERNAL_STORAGE") || itemPermission.contains("WRITE_EXTERNAL_STORAGE") || itemPermission.contains(
                         "MANAGE_EXTERNAL_STORAGE"
-                    ) && !strName.contains("文件管理") -> {
+                    )) && !strName.contains("文件管理") -> {
                         strName = "${strName}文件管理、"
                     }
                     // All three media permissions share one label, so the duplicate check sits
@@ -122,10 +122,11 @@ object PermissionUtil {
                     callback?.callback(all)
                 }
 
-                // Denial runs only the library's default handling; the callback receives nothing
-                // on this path.
+                // A denial reports false; one the user asked not to be asked again offers the
+                // settings page instead, whose cancel reports false.
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                     super.onDenied(permissions, never)
+                    if (never) showAlerDialog(activity, ArrayList(permissions), callback) else callback?.callback(false)
                 }
         })
     }
@@ -195,17 +196,17 @@ object PermissionUtil {
             showTipDialog(activity, "存储权限请求说明：", "为读取本地照片、视频用于编辑查看操作，需要获取您的设备媒体储存权限！",callback, View.OnClickListener {
                 // Requests run in sequence: all-files access is asked only after the media
                 // permissions succeed, and the caller gets true only when both do. A false from
-                // either step is not forwarded.
+                // either step is forwarded.
                 permissionApply(activity, permissionsList,object : PermissionCallback{
                     override fun callback(isOpen: Boolean) {
                         if (isOpen){
                             permissionApply(activity, permissionISMangager,object : PermissionCallback{
                                 override fun callback(isOpen: Boolean) {
-                                    if (isOpen) {
-                                        callback?.callback(true)
-                                    }
+                                    callback?.callback(isOpen)
                                 }
                             })
+                        } else {
+                            callback?.callback(false)
                         }
                     }
                 })
