@@ -17,32 +17,32 @@ import java.util.Map;
  * left out. (AMap's internal class of this name is not served; this one is the project's own.)
  */
 public final class a_2 {
-    private final ArrayList<MapItem> a;
-    private final Comparator<MapItem> b;
-    private ClusterOptions c;
+    private final ArrayList<MapItem> items;
+    private final Comparator<MapItem> comparator;
+    private ClusterOptions options;
 
     public a_2(ArrayList<MapItem> items, Comparator<MapItem> comparator) {
-        this.a = items;
-        this.b = comparator;
+        this.items = items;
+        this.comparator = comparator;
     }
 
     public void R(ClusterOptions options) {
-        this.c = options;
+        this.options = options;
     }
 
     /** The clusters, in the order of their leaders; none without options. */
     public List<MapItem> J() {
         ArrayList<MapItem> clusters = new ArrayList<>();
-        if (c == null || c.grid == null) {
+        if (options == null || options.grid == null) {
             return clusters;
         }
-        ArrayList<MapItem> sorted = new ArrayList<>(a);
-        if (b != null) {
-            Collections.sort(sorted, b);
+        ArrayList<MapItem> sorted = new ArrayList<>(items);
+        if (comparator != null) {
+            Collections.sort(sorted, comparator);
         }
         Map<Integer, List<MapItem>> cells = new LinkedHashMap<>();
         for (MapItem item : sorted) {
-            int cell = c.grid.cellOf(item.getKey());
+            int cell = options.grid.cellOf(item.getKey());
             if (cell >= 0) {
                 cells.computeIfAbsent(cell, k -> new ArrayList<>()).add(item);
             }
@@ -55,8 +55,8 @@ public final class a_2 {
                 cluster.count += item.count;
             }
             clusters.add(cluster);
-            if (c.listener != null) {
-                c.listener.onCluster(cluster, cell.getValue());
+            if (options.listener != null) {
+                options.listener.onCluster(cluster, cell.getValue());
             }
         }
         return clusters;
