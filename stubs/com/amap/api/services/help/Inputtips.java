@@ -29,12 +29,11 @@ public final class Inputtips {
 
     /** Answers onGetInputtips on the main thread with the tips (empty on failure) and a result code. */
     public void requestInputtipsAsyn() {
-        final InputtipsQuery asked = query;
-        PlatformGeocoder.fromName(context, asked.keyword, MAX_TIPS, (addresses, code) -> {
+        PlatformGeocoder.fromName(context, query.keyword, MAX_TIPS, (addresses, code) -> {
             List<Tip> tips = new ArrayList<>();
             if (addresses != null) {
                 for (Address address : addresses) {
-                    if (asked.cityLimit && !asked.city.isEmpty() && !inCity(address, asked.city)) {
+                    if (query.cityLimit && !query.city.isEmpty() && !inCity(address, query.city)) {
                         continue;
                     }
                     tips.add(toTip(address));
