@@ -65,7 +65,7 @@ class VipDialog(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.buy_vip -> {
-                PayActivity.start2(context, object : PayActivity.PayCallback {
+                PayActivity.start(context, object : PayActivity.PayCallback {
                     override fun onPayResult(success: Boolean) {
                         // A failed or cancelled payment leaves the dialog open with no callback.
                         if (success) {

@@ -288,14 +288,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         } else {
             // The stored countdown value is passed to CountdownPopup. A value of 0 or less takes
             // the picture at once.
-            val take = SpUtils.getInt(CameraController.instance.getKeyTakeLater(), 0)
-            if (take <= 0) {
+            val delay = SpUtils.getInt(CameraController.instance.getKeyTakeLater(), 0)
+            if (delay <= 0) {
                 takePicture()
             } else {
                 CountdownPopup.INSTANCE.showCountdownPopup(
                     this,
                     binding.llBottom,
-                    take,
+                    delay,
                     object : CountdownFinishListener {
                         override fun onFinish() {
                             takePicture()
@@ -339,8 +339,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         UMengTools.singleMobClick(this, "EVENT_CAMERA_VIDEO")
         // The countdown also delays video start. The video path is resolved only when the
         // countdown finishes.
-        val take = SpUtils.getInt(CameraController.instance.getKeyTakeLater(), 0)
-        if (take <= 0) {
+        val delay = SpUtils.getInt(CameraController.instance.getKeyTakeLater(), 0)
+        if (delay <= 0) {
             val path = MediaSaver.instance.saveVideo(this, "mp4", "")
             val file = File(path)
             binding.cameraView.takeVideoSnapshot(file)
@@ -348,7 +348,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             CountdownPopup.INSTANCE.showCountdownPopup(
                 this,
                 binding.llBottom,
-                take,
+                delay,
                 object : CountdownFinishListener {
                     override fun onFinish() {
                         val path = MediaSaver.instance.saveVideo(this@MainActivity, "mp4", "")
@@ -480,16 +480,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             // Processing and saving run on the IO dispatcher. The preview, media
                             // scan and spinner are updated back on Main once the file is written.
                             CoroutineScope(Dispatchers.IO).launch {
-                                val ocrBitmap =
+                                val processedBitmap =
                                     BitmapProcessor.process(bitmap)
                                 val filePath = MediaSaver.instance.saveImage(this@MainActivity, "jpg", "")
                                 LogUtil.i("filePath=$filePath")
                                 BitmapProcessor.save(
                                     filePath,
-                                    ocrBitmap
+                                    processedBitmap
                                 )
                                 CoroutineScope(Dispatchers.Main).launch {
-                                    binding.imgPreview.setImageBitmap(ocrBitmap)
+                                    binding.imgPreview.setImageBitmap(processedBitmap)
                                     MediaScanner(this@MainActivity, filePath, null)
                                     binding.loadingDialogImg.clearAnimation()
                                     binding.loadingDialogImg.visibility = View.GONE
@@ -525,16 +525,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                                 // camera bitmap.
                                 val overlaidBitmap =
                                     BitmapProcessor.overlay(bitmap, frameLayoutBitmap)
-                                val ocrBitmap =
+                                val processedBitmap =
                                     BitmapProcessor.process(overlaidBitmap)
                                 val originalBitmap =
                                     BitmapProcessor.process(bitmap)
-                                BitmapProcessor.save(filePath1, ocrBitmap)
+                                BitmapProcessor.save(filePath1, processedBitmap)
                                 BitmapProcessor.save(filePath2, originalBitmap)
                                 CoroutineScope(Dispatchers.Main).launch {
                                     MediaScanner(this@MainActivity, filePath1, null)
                                     MediaScanner(this@MainActivity, filePath2, null)
-                                    binding.imgPreview.setImageBitmap(ocrBitmap)
+                                    binding.imgPreview.setImageBitmap(processedBitmap)
                                     binding.loadingDialogImg.clearAnimation()
                                     binding.loadingDialogImg.visibility = View.GONE
                                 }
@@ -562,15 +562,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 timer?.cancel()
                 timer = Timer()
                 timer?.schedule(object : TimerTask() {
-                    // This counter shadows the activity's timer field and holds elapsed
-                    // milliseconds. The first tick is at 1000 ms, so after three ticks it shows
-                    // 3000.
-                    private var timer = 0L
+                    // Elapsed milliseconds. The first tick is at 1000 ms, so after three
+                    // ticks it shows 3000.
+                    private var elapsed = 0L
                     override fun run() {
-                        timer += 1000
+                        elapsed += 1000
                         // TimerTask runs on its own thread, so the text is set on the UI thread.
                         runOnUiThread {
-                            binding.tvRecTime.text = DateUtil.getFormatTime(timer)
+                            binding.tvRecTime.text = DateUtil.getFormatTime(elapsed)
                         }
                     }
                 }, 1000, 1000)
@@ -606,29 +605,29 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun loadLatestMedia() {
-        val arrayList = ArrayList<MediaInfoBean>()
+        val mediaList = ArrayList<MediaInfoBean>()
         ImageHelper.scanImageByPath(
             this,
             MediaSaver.instance.getRootDir()
         ) { images ->
-            arrayList.addAll(images)
+            mediaList.addAll(images)
             // The video query runs inside the image callback, so both lists are merged before
             // sorting.
             VideoHelper.scanByPath(
                 this@MainActivity,
                 MediaSaver.instance.getRootDir()
             ) { videos ->
-                arrayList.addAll(videos)
+                mediaList.addAll(videos)
                 //排序
-                if (arrayList.size > 1) {
+                if (mediaList.size > 1) {
                     // Sorts newest first, so index 0 is the latest item. For example, times 5 and
                     // 9 give 9 then 5.
-                    arrayList.sortWith { o1, o2 ->
+                    mediaList.sortWith { o1, o2 ->
                         compareValues(o2.time, o1.time)
                     }
                 }
-                if (arrayList.size > 0) {
-                    GlideUtil.loadImage(this@MainActivity,arrayList[0].path,binding.imgPreview)
+                if (mediaList.size > 0) {
+                    GlideUtil.loadImage(this@MainActivity,mediaList[0].path,binding.imgPreview)
                 } else {
                     // Shown when the save directory holds no images or videos.
                     binding.imgPreview.setImageResource(R.mipmap.image_default)

@@ -42,10 +42,10 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
     }
     companion object{
         var callback: PayCallback? = null
-        fun start2(mContext: Context, callback: PayCallback?){
+        fun start(context: Context, callback: PayCallback?){
             PayActivity.callback = callback
-            val intent = Intent(mContext, PayActivity::class.java)
-            mContext.startActivity(intent)
+            val intent = Intent(context, PayActivity::class.java)
+            context.startActivity(intent)
         }
     }
 

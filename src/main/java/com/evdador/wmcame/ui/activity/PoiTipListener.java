@@ -13,10 +13,10 @@ public final class PoiTipListener implements Inputtips.InputtipsListener {
     }
 
     /**
-     * Every answer replaces the suggestion list; the result code i is not checked.
+     * Every answer replaces the suggestion list; the result code is not checked.
      */
     @Override
-    public final void onGetInputtips(List<Tip> list, int i) {
+    public final void onGetInputtips(List<Tip> list, int resultCode) {
         this.activity.getSugAdapter().setList(list);
     }
 }

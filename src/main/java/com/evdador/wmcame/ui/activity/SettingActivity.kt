@@ -52,7 +52,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         binding.llSettingContact.setOnClickListener { onContactClick(it) }
     }
 
-    private fun onUserIconClick(it: View) {
+    private fun onUserIconClick(view: View) {
         if (userInfo == null) {
             LoginActivity.start(this, object : LoginActivity.LoginCallback {
                 override fun onLoginResult(loginSuccess: Boolean) {
@@ -83,15 +83,15 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         }
     }
 
-    private fun onVipBuyClick(it: View) {
-        PayActivity.start2(this, object : PayActivity.PayCallback {
+    private fun onVipBuyClick(view: View) {
+        PayActivity.start(this, object : PayActivity.PayCallback {
             override fun onPayResult(buySuccess: Boolean) {
                 refreshUserView()
             }
         })
     }
 
-    private fun onRewardClick(it: View) {
+    private fun onRewardClick(view: View) {
         if (userInfo == null) {
             LoginActivity.start(this, object : LoginActivity.LoginCallback {
                 override fun onLoginResult(loginSuccess: Boolean) {
@@ -105,7 +105,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         }
     }
 
-    private fun onSettingClick(it: View) {
+    private fun onSettingClick(view: View) {
         SettingAppActivity.Companion.start(this, object: SettingAppActivity.LoginCallback  {
             override fun onLogout() {
                 refreshUserView()
@@ -113,16 +113,16 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         })
     }
 
-    private fun onShareClick(it: View) {
+    private fun onShareClick(view: View) {
         // 使用懒加载的 shareDialog 实例
         shareDialog.show()
     }
 
-    private fun onCommentClick(it: View) {
+    private fun onCommentClick(view: View) {
         AppUtil.ReviewApp(this)
     }
 
-    private fun onContactClick(it: View) {
+    private fun onContactClick(view: View) {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Copies the R.string.qq_customer text to the clipboard under the label "text".
         clipboard.setPrimaryClip(ClipData.newPlainText("text", this.resources.getString(R.string.qq_customer)))

@@ -30,7 +30,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
      * Created on first use from the constructor's factory. One dialog serves both logout and
      * account deletion, and only its text differs.
      */
-    public final Lazy logoutDialog$delegate;
+    public final Lazy logoutDialog;
     /**
      * Static and replaced on every start, and let go when the screen closes; it is called only
      * from clearLoginState.
@@ -38,7 +38,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
     public static LoginCallback loginCallback;
 
     public final TipMsgDialog getLogoutDialog() {
-        return (TipMsgDialog) logoutDialog$delegate.getValue();
+        return (TipMsgDialog) logoutDialog.getValue();
     }
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -110,8 +110,8 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
     }
 
     public static final class Companion {
-        public static void start(Context context, LoginCallback iLoginCallback) {
-            setLoginCallback(iLoginCallback);
+        public static void start(Context context, LoginCallback callback) {
+            setLoginCallback(callback);
             context.startActivity(new Intent(context, SettingAppActivity.class));
         }
 
@@ -124,7 +124,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
     }
 
     public SettingAppActivity() {
-        logoutDialog$delegate = LazyKt.lazy(new Function0<TipMsgDialog>() {
+        logoutDialog = LazyKt.lazy(new Function0<TipMsgDialog>() {
             @Override
             public final TipMsgDialog invoke() {
                 TipMsgDialog dialog = new TipMsgDialog(SettingAppActivity.this);
