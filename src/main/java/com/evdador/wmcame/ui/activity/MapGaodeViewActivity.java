@@ -153,7 +153,7 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
         }
         LatLng currentLatLng = new LatLng(LocationHelper.INSTANCE.getLatitude(), LocationHelper.INSTANCE.getLongitude());
         if (map != null) {
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, (float) 18));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 18f));
         }
     }
 
@@ -171,7 +171,7 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
         markerOption.position(latLng);
         markerOption.draggable(true);
         if (map != null) {
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, (float) 18));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18f));
         }
         if (map != null) {
             map.addMarker(markerOption);

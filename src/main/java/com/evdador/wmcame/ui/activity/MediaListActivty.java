@@ -27,7 +27,7 @@ public final class MediaListActivty extends BaseActivity<ActivityMeidaListBindin
     public ArrayList<MediaInfoBean> mediaList;
     public MediaAdapter adapter;
 
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     public static final String intentKey = "IntentData";
 
     @Override
@@ -52,7 +52,7 @@ public final class MediaListActivty extends BaseActivity<ActivityMeidaListBindin
         mediaList.addAll(VideoHelper.Companion.queryAll());
         // Lists of zero or one item skip the sort.
         if (mediaList != null && mediaList.size() > 1) { // 按照日期排序
-            CollectionsKt.sortWith(mediaList, new MediaTimeComparator<>());
+            CollectionsKt.sortWith(mediaList, new MediaTimeComparator());
         }
         // The list is filled only if initRecyclerView has already created the adapter.
         if (adapter != null) {

@@ -9,10 +9,10 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * 按时间从新到旧排序
  */
-public final class MediaTimeComparator<T> implements Comparator<T> {
+public final class MediaTimeComparator implements Comparator<MediaInfoBean> {
     @Override
-    public final int compare(T first, T second) {
+    public final int compare(MediaInfoBean first, MediaInfoBean second) {
         // second is passed before first, which reverses the order of the time values.
-        return ComparisonsKt.compareValues(((MediaInfoBean) second).getTime(), ((MediaInfoBean) first).getTime());
+        return ComparisonsKt.compareValues(second.getTime(), first.getTime());
     }
 }

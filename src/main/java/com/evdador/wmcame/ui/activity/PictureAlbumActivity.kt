@@ -77,8 +77,7 @@ class PictureAlbumActivity : BaseActivity<ActivityPictureAlbumBinding>() {
         // The counter is recounted from the whole list after each toggle rather than incremented,
         // so it always equals the number of selected beans.
         val selectedInfo = this.adapter?.data?.filter {
-            val bean = it as MediaInfoBean
-            bean.select == true
+            it.select == true
         }
         binding.tvSelectedNumber.text = (selectedInfo?.size ?: 0).toString()
     }
@@ -88,8 +87,7 @@ class PictureAlbumActivity : BaseActivity<ActivityPictureAlbumBinding>() {
      */
     private fun onAddMarksClick(view: View) {
         val selectedInfo = adapter?.data?.filter {
-            val bean = it as MediaInfoBean
-            bean.select == true
+            it.select == true
         }
         // With nothing selected the tap does nothing. Otherwise the selection and the stored
         // address go to the watermark screen, and the album closes.

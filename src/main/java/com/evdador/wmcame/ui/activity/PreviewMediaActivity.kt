@@ -259,7 +259,6 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
          * @param address：地址信息
          */
         fun start(context: Context, position: Int, address: AddressInfoBean?) {
-            renameListener = renameListener
             val intent = Intent(context, PreviewMediaActivity::class.java)
             intent.putExtra("INTENT_TAG", position)
             // Unlike PictureAlbumActivity, the address travels as a Parcelable extra.

@@ -30,7 +30,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
      * Created on first use from the constructor's factory. One dialog serves both logout and
      * account deletion, and only its text differs.
      */
-    public final Lazy logoutDialog;
+    public final Lazy<TipMsgDialog> logoutDialog;
     /**
      * Static and replaced on every start, and let go when the screen closes; it is called only
      * from clearLoginState.
@@ -38,10 +38,10 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
     public static LoginCallback loginCallback;
 
     public final TipMsgDialog getLogoutDialog() {
-        return (TipMsgDialog) logoutDialog.getValue();
+        return logoutDialog.getValue();
     }
 
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     @Override
     public void initListener() {
@@ -78,7 +78,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
         MMKV mmkv = SpUtils.INSTANCE.getMmkv();
         // The login record is read from MMKV under spKeyLoginBean. Without MMKV or a stored record
         // the user counts as logged out, and the logout rows and their dividers are hidden.
-        userInfo = mmkv != null ? (UserInfoBean) mmkv.decodeParcelable("spKeyLoginBean", UserInfoBean.class) : null;
+        userInfo = mmkv != null ? mmkv.decodeParcelable("spKeyLoginBean", UserInfoBean.class) : null;
         if (userInfo == null) {
             getBinding().loginOffView.setVisibility(View.GONE);
             getBinding().loginOutView.setVisibility(View.GONE);
@@ -127,10 +127,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
         logoutDialog = LazyKt.lazy(new Function0<TipMsgDialog>() {
             @Override
             public final TipMsgDialog invoke() {
-                TipMsgDialog dialog = new TipMsgDialog(SettingAppActivity.this);
-                final SettingAppActivity activity = SettingAppActivity.this;
-
-                return dialog.setConfirmListener(v -> {
+                return new TipMsgDialog(SettingAppActivity.this).setConfirmListener(v -> {
                     // LoginHandler.logout runs only for a stored user whose isWxLogin() is false.
                     // Otherwise only the local record is cleared.
                     UserInfoBean user = userInfo;
@@ -146,7 +143,7 @@ public final class SettingAppActivity extends BaseActivity<ActivitySettingAppBin
                     if (needLogout) {
                         LoginHandler loginHandler = BaseApplication.Companion.getAppHelper();
                         if (loginHandler != null) {
-                            loginHandler.logout(activity);
+                            loginHandler.logout(SettingAppActivity.this);
                         }
                     }
 
