@@ -143,7 +143,7 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
             map.clear();
         }
         MyLocationStyle locationStyle = new MyLocationStyle();
-        locationStyle.myLocationType(1);
+        locationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         locationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_position));
         if (map != null) {
             map.setMyLocationEnabled(true);

@@ -92,7 +92,7 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
         // Falls back to the first page when the extra is missing.
         position = intent.getIntExtra("INTENT_TAG", 0)
         // API 33 and above use the typed overload. Older versions use the untyped one.
-        address = if (Build.VERSION.SDK_INT >= 33) {
+        address = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("INTENT_TAG_BEAN", AddressInfoBean::class.java)
         } else {
             intent.getParcelableExtra("INTENT_TAG_BEAN")
