@@ -143,7 +143,7 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
             map.clear();
         }
         MyLocationStyle locationStyle = new MyLocationStyle();
-        locationStyle.myLocationType(1);
+        locationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         locationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_position));
         if (map != null) {
             map.setMyLocationEnabled(true);
@@ -153,7 +153,7 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
         }
         LatLng currentLatLng = new LatLng(LocationHelper.INSTANCE.getLatitude(), LocationHelper.INSTANCE.getLongitude());
         if (map != null) {
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, (float) 18));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 18f));
         }
     }
 
@@ -171,7 +171,7 @@ public final class MapGaodeViewActivity extends BaseActivity<ActivityMapGaodeVie
         markerOption.position(latLng);
         markerOption.draggable(true);
         if (map != null) {
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, (float) 18));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18f));
         }
         if (map != null) {
             map.addMarker(markerOption);

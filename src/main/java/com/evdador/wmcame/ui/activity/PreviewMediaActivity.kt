@@ -92,7 +92,7 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
         // Falls back to the first page when the extra is missing.
         position = intent.getIntExtra("INTENT_TAG", 0)
         // API 33 and above use the typed overload. Older versions use the untyped one.
-        address = if (Build.VERSION.SDK_INT >= 33) {
+        address = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("INTENT_TAG_BEAN", AddressInfoBean::class.java)
         } else {
             intent.getParcelableExtra("INTENT_TAG_BEAN")
@@ -259,7 +259,6 @@ class PreviewMediaActivity : BaseActivity<ActivityImagePreviewBinding>() {
          * @param address：地址信息
          */
         fun start(context: Context, position: Int, address: AddressInfoBean?) {
-            renameListener = renameListener
             val intent = Intent(context, PreviewMediaActivity::class.java)
             intent.putExtra("INTENT_TAG", position)
             // Unlike PictureAlbumActivity, the address travels as a Parcelable extra.
