@@ -134,11 +134,11 @@ public final class PickerScrollView extends View {
 
     public final void setSelected(@NotNull String mSelectItem) {
         Intrinsics.checkNotNullParameter(mSelectItem, "mSelectItem");
-        Integer  valueOf = dataList == null ? null : dataList.indexOf(mSelectItem);
-        Intrinsics.checkNotNull(valueOf);
+        Integer  index = dataList == null ? null : dataList.indexOf(mSelectItem);
+        Intrinsics.checkNotNull(index);
         // An unknown item leaves the selection unchanged. With duplicates, indexOf picks the first
         // match.
-        int selectItem = valueOf.intValue(); if (selectItem == -1) return;
+        int selectItem = index.intValue(); if (selectItem == -1) return;
         setSelected(selectItem);
     }
 
@@ -240,8 +240,8 @@ public final class PickerScrollView extends View {
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
         // Subtracting the mean of the font's top and bottom centres the text vertically on y.
         float drawY = (float) (y - (fontMetricsInt.bottom / 2.0 + fontMetricsInt.top / 2.0));
-        int indexs = selectedIndex;
-        String chooseText = this.dataList.get(indexs);
+        int index = selectedIndex;
+        String chooseText = this.dataList.get(index);
         Intrinsics.checkNotNullExpressionValue(chooseText, "mDataList!![indexs]");
         paint = this.paint; Intrinsics.checkNotNull(paint);
         canvas.drawText(chooseText, x, drawY, paint);
@@ -259,22 +259,22 @@ public final class PickerScrollView extends View {
      */
     public final void drawItem(Canvas canvas, int lineNumber, int type) {
         float top = MARGIN_ALPHA * unitSize * lineNumber;
-        float s = top + type * scrollOffset;
-        float f = calcAlphaFactor(viewHeight / 4.0F, s);
+        float distance = top + type * scrollOffset;
+        float scale = calcAlphaFactor(viewHeight / 4.0F, distance);
         Paint paint = this.paint; Intrinsics.checkNotNull(paint);
         paint.setTextSize(DensityUtil.dip2px(getContext(), 12.0F));
         paint = this.paint;
         Intrinsics.checkNotNull(paint);
-        paint.setAlpha((int) ((MAX_ALPHA - MIN_ALPHA) * f + MIN_ALPHA));
-        float y = (float) (viewHeight / 2.0 + type * s);
+        paint.setAlpha((int) ((MAX_ALPHA - MIN_ALPHA) * scale + MIN_ALPHA));
+        float y = (float) (viewHeight / 2.0 + type * distance);
         paint = this.paint; Intrinsics.checkNotNull(paint);
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
         float drawY = (float) (y - (fontMetricsInt.bottom / 2.0 + fontMetricsInt.top / 2.0));
-        int indexs = selectedIndex + type * lineNumber;
-        if (indexs < 0 || indexs >= dataList.size()) {
+        int index = selectedIndex + type * lineNumber;
+        if (index < 0 || index >= dataList.size()) {
             return;
         }
-        String chooseText = this.dataList.get(indexs);
+        String chooseText = this.dataList.get(index);
         Intrinsics.checkNotNullExpressionValue(chooseText, "mDataList!![indexs]");
         float x = (float) (viewWidth / 2.0);
         paint = this.paint;

@@ -98,17 +98,17 @@ public final class WaterMarkData4_4 extends WaterMarkBaseView {
 
         if(locationView != null){
             AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
-            CharSequence trim = null;
+            CharSequence poiRegionName = null;
             if(addressInfoBean!=null){
-                trim = addressInfoBean.getPoiRegionName();
+                poiRegionName = addressInfoBean.getPoiRegionName();
             }
 
             // A null region name is replaced by the placeholder text.
-            if(trim == null){
-                trim = this.getLocationEmptyText();
+            if(poiRegionName == null){
+                poiRegionName = this.getLocationEmptyText();
             }
 
-            locationView.setText(trim);
+            locationView.setText(poiRegionName);
         }
     }
 }

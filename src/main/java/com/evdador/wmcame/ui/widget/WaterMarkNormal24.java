@@ -32,8 +32,8 @@ public final class WaterMarkNormal24 extends WaterMarkBaseView {
         bindSeekBar(layoutWaterNormal24Binding != null ? layoutWaterNormal24Binding.seekBar : null);
     }
 
-    public WaterMarkNormal24(Context context,AttributeSet attributeSet,int i){
-        super(context,attributeSet, i);
+    public WaterMarkNormal24(Context context,AttributeSet attributeSet,int defStyleAttr){
+        super(context,attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal24Binding.inflate(LayoutInflater.from(getContext()), this, true);
         LayoutWaterNormal24Binding layoutWaterNormal24Binding = this.binding;
         bindSeekBar(layoutWaterNormal24Binding != null ? layoutWaterNormal24Binding.seekBar : null);
@@ -69,7 +69,7 @@ public final class WaterMarkNormal24 extends WaterMarkBaseView {
     @Override
     public void setMarkData(WaterMarkBean waterMarkBean) {
         TextView textView;
-        String str;
+        String poiRegionName;
         // Stored first, so the bean is kept even when there is no location view.
         setWaterMarkBean(waterMarkBean);
         LayoutWaterNormal24Binding layoutWaterNormal24Binding = this.binding;
@@ -85,9 +85,9 @@ public final class WaterMarkNormal24 extends WaterMarkBaseView {
         AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
         // Null address info or a null region name shows the empty-location text. An empty name is
         // shown as is.
-        if (addressInfoBean == null || (str = addressInfoBean.getPoiRegionName()) == null) {
-            str = getLocationEmptyText();
+        if (addressInfoBean == null || (poiRegionName = addressInfoBean.getPoiRegionName()) == null) {
+            poiRegionName = getLocationEmptyText();
         }
-        textView.setText(str);
+        textView.setText(poiRegionName);
     }
 }

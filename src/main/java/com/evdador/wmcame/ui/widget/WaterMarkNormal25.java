@@ -31,8 +31,8 @@ public final class WaterMarkNormal25 extends WaterMarkBaseView {
         bindSeekBar(layoutWaterNormal25Binding != null ? layoutWaterNormal25Binding.seekBar : null);
     }
 
-    public WaterMarkNormal25(Context context,AttributeSet attributeSet,int i){
-        super(context,attributeSet, i);
+    public WaterMarkNormal25(Context context,AttributeSet attributeSet,int defStyleAttr){
+        super(context,attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal25Binding.inflate(LayoutInflater.from(getContext()), this, true);
         LayoutWaterNormal25Binding layoutWaterNormal25Binding = this.binding;
         bindSeekBar(layoutWaterNormal25Binding != null ? layoutWaterNormal25Binding.seekBar : null);

@@ -39,8 +39,8 @@ public final class WaterMarkNormal26 extends WaterMarkBaseView {
         bindSeekBar(layoutWaterNormal26Binding != null ? layoutWaterNormal26Binding.seekBar : null);
     }
 
-    public WaterMarkNormal26(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public WaterMarkNormal26(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal26Binding.inflate(LayoutInflater.from(getContext()), this, true);
         LayoutWaterNormal26Binding layoutWaterNormal26Binding = this.binding;
         bindSeekBar(layoutWaterNormal26Binding != null ? layoutWaterNormal26Binding.seekBar : null);
@@ -70,7 +70,7 @@ public final class WaterMarkNormal26 extends WaterMarkBaseView {
     @Override
     public void setMarkData(WaterMarkBean waterMarkBean) {
         TextView textView;
-        String str;
+        String poiRegionName;
         // The bean is stored before the view check, so it is kept even without a location view.
         setWaterMarkBean(waterMarkBean);
         LayoutWaterNormal26Binding layoutWaterNormal26Binding = this.binding;
@@ -86,9 +86,9 @@ public final class WaterMarkNormal26 extends WaterMarkBaseView {
         AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
         // Null address info or a null region name falls back to the empty-location text. An empty
         // name is kept.
-        if (addressInfoBean == null || (str = addressInfoBean.getPoiRegionName()) == null) {
-            str = getLocationEmptyText();
+        if (addressInfoBean == null || (poiRegionName = addressInfoBean.getPoiRegionName()) == null) {
+            poiRegionName = getLocationEmptyText();
         }
-        textView.setText(str);
+        textView.setText(poiRegionName);
     }
 }

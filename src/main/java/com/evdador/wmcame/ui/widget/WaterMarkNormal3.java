@@ -31,8 +31,8 @@ public final class WaterMarkNormal3 extends WaterMarkBaseView {
         bindSeekBar(layoutWaterNormal3Binding != null ? layoutWaterNormal3Binding.seekBar : null);
     }
 
-    public WaterMarkNormal3(Context context, AttributeSet attributeSet , int i) {
-        super(context, attributeSet, i);
+    public WaterMarkNormal3(Context context, AttributeSet attributeSet , int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal3Binding.inflate(LayoutInflater.from(getContext()), this, true);
         LayoutWaterNormal3Binding layoutWaterNormal3Binding = this.binding;
         bindSeekBar(layoutWaterNormal3Binding != null ? layoutWaterNormal3Binding.seekBar : null);
@@ -59,7 +59,7 @@ public final class WaterMarkNormal3 extends WaterMarkBaseView {
     @Override
     public void setMarkData(WaterMarkBean waterMarkBean) {
         TextView tvLocation;
-        String str;
+        String poiRegionName;
         // Stored before the view check, so the bean is kept even without a location view.
         setWaterMarkBean(waterMarkBean);
         LayoutWaterNormal3Binding layoutWaterNormal3Binding = this.binding;
@@ -75,9 +75,9 @@ public final class WaterMarkNormal3 extends WaterMarkBaseView {
         AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
         // Null address info or a null region name shows the empty-location text. An empty name is
         // shown as is.
-        if (addressInfoBean == null || (str = addressInfoBean.getPoiRegionName()) == null) {
-            str = getLocationEmptyText();
+        if (addressInfoBean == null || (poiRegionName = addressInfoBean.getPoiRegionName()) == null) {
+            poiRegionName = getLocationEmptyText();
         }
-        tvLocation.setText(str);
+        tvLocation.setText(poiRegionName);
     }
 }

@@ -31,8 +31,8 @@ public final class WaterMarkNormal6 extends WaterMarkBaseView {
         bindSeekBar(layoutWaterNormal6Binding != null ? layoutWaterNormal6Binding.seekBar : null);
     }
 
-    public WaterMarkNormal6(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public WaterMarkNormal6(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal6Binding.inflate(LayoutInflater.from(getContext()), this, true);
         LayoutWaterNormal6Binding layoutWaterNormal6Binding = this.binding;
         bindSeekBar(layoutWaterNormal6Binding != null ? layoutWaterNormal6Binding.seekBar : null);
@@ -59,7 +59,7 @@ public final class WaterMarkNormal6 extends WaterMarkBaseView {
     @Override
     public void setMarkData(WaterMarkBean waterMarkBean) {
         TextView textView;
-        String str;
+        String poiRegionName;
         // Stored before the view check, so the bean is kept even without a location view.
         setWaterMarkBean(waterMarkBean);
         LayoutWaterNormal6Binding layoutWaterNormal6Binding = this.binding;
@@ -74,9 +74,9 @@ public final class WaterMarkNormal6 extends WaterMarkBaseView {
         AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
         // Null address info or a null region name shows the empty-location text. An empty name is
         // shown as is.
-        if (addressInfoBean == null || (str = addressInfoBean.getPoiRegionName()) == null) {
-            str = getLocationEmptyText();
+        if (addressInfoBean == null || (poiRegionName = addressInfoBean.getPoiRegionName()) == null) {
+            poiRegionName = getLocationEmptyText();
         }
-        textView.setText(str);
+        textView.setText(poiRegionName);
     }
 }

@@ -32,8 +32,8 @@ public final class WaterMarkNormal7 extends WaterMarkBaseView {
         bindSeekBar(layoutWaterNormal7Binding != null ? layoutWaterNormal7Binding.seekBar : null);
     }
 
-    public WaterMarkNormal7(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public WaterMarkNormal7(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal7Binding.inflate(LayoutInflater.from(getContext()), this, true);
         LayoutWaterNormal7Binding layoutWaterNormal7Binding = this.binding;
         bindSeekBar(layoutWaterNormal7Binding != null ? layoutWaterNormal7Binding.seekBar : null);
@@ -68,7 +68,7 @@ public final class WaterMarkNormal7 extends WaterMarkBaseView {
     @Override
     public void setMarkData(WaterMarkBean waterMarkBean) {
         TextView textView;
-        String str;
+        String poiRegionName;
         // Stored first, so the bean is kept even when no location view exists.
         setWaterMarkBean(waterMarkBean);
         LayoutWaterNormal7Binding layoutWaterNormal7Binding = this.binding;
@@ -84,9 +84,9 @@ public final class WaterMarkNormal7 extends WaterMarkBaseView {
         AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
         // Null address info or a null region name shows the empty-location text. An empty name is
         // shown as is.
-        if (addressInfoBean == null || (str = addressInfoBean.getPoiRegionName()) == null) {
-            str = getLocationEmptyText();
+        if (addressInfoBean == null || (poiRegionName = addressInfoBean.getPoiRegionName()) == null) {
+            poiRegionName = getLocationEmptyText();
         }
-        textView.setText(str);
+        textView.setText(poiRegionName);
     }
 }

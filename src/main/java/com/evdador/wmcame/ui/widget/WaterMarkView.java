@@ -629,38 +629,38 @@ public final class WaterMarkView extends WaterMarkBaseView {
                 }
             }
 
-            View tv_weather = binding != null ? binding.tvWeather : null;
-            if (tv_weather != null) {
-                tv_weather.setVisibility(View.GONE);
+            View tvWeather = binding != null ? binding.tvWeather : null;
+            if (tvWeather != null) {
+                tvWeather.setVisibility(View.GONE);
             }
         } else {
-            AddressInfoBean dataX = waterMarkBean.getAddressInfoBean();
-            if (dataX != null) {
+            AddressInfoBean address = waterMarkBean.getAddressInfoBean();
+            if (address != null) {
                 if (binding != null) {
                     TextView tvLocation = binding.tvLocation;
                     if (tvLocation != null) {
                         // No empty-location fallback here: a null region name is concatenated as
                         // "null".
-                        tvLocation.setText("地址：" + dataX.getPoiRegionName());
+                        tvLocation.setText("地址：" + address.getPoiRegionName());
                     }
                 }
                 if (binding != null) {
                     TextView tvAltitude = binding.tvAltitude;
                     if (tvAltitude != null) {
-                        tvAltitude.setText("海拔：" + dataX.getShowAltitude());
+                        tvAltitude.setText("海拔：" + address.getShowAltitude());
                     }
                 }
 
                 if (binding != null) {
                     tvLongitude = binding.tvLongitude;
                     if (tvLongitude != null) {
-                        tvLongitude.setText("经度：" + dataX.getLongitude());
+                        tvLongitude.setText("经度：" + address.getLongitude());
                     }
                 }
                 if (binding != null) {
                     TextView tvLatitude = binding.tvLatitude;
                     if (tvLatitude != null) {
-                        tvLatitude.setText("纬度：" + dataX.getLatitude());
+                        tvLatitude.setText("纬度：" + address.getLatitude());
                     }
                 }
                 // Each visibility flag is compared with true, so a null flag hides its line.
@@ -685,9 +685,9 @@ public final class WaterMarkView extends WaterMarkBaseView {
                 // Longitude and latitude share the isGeographyShow flag and are always shown or
                 // hidden together.
                 if (binding != null) {
-                    TextView tvLongitude1 = binding.tvLongitude;
-                    if (tvLongitude1 != null) {
-                        tvLongitude1.setVisibility(Intrinsics.areEqual(waterMarkBean.isGeographyShow(), true) ? View.VISIBLE : View.GONE);
+                    tvLongitude = binding.tvLongitude;
+                    if (tvLongitude != null) {
+                        tvLongitude.setVisibility(Intrinsics.areEqual(waterMarkBean.isGeographyShow(), true) ? View.VISIBLE : View.GONE);
                     }
                 }
                 if (binding != null) {
@@ -700,7 +700,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
                 // The weather text is filled regardless of its visibility flag. Hidden lines still
                 // carry current data if they are shown later.
                 TextView weatherText = binding != null ? binding.tvWeather : null;
-                this.showWeather(weatherText, dataX);
+                this.showWeather(weatherText, address);
             }
         }
 
