@@ -128,42 +128,42 @@ public class ScaleImageView extends AppCompatImageView implements ViewTreeObserv
         float deltaX = 0;
         float deltaY = 0;
         RectF rectF = getMatrixRectF();
-        int imageWidth = getWidth();
-        int imageHeight = getHeight();
+        int viewWidth = getWidth();
+        int viewHeight = getHeight();
 
         // When the image covers the view width, a gap can open on only one side, so at most one of
         // these branches changes deltaX.
-        if (rectF.width() >= imageWidth) {
+        if (rectF.width() >= viewWidth) {
             //左移
             if (rectF.left > 0) {
                 deltaX = -rectF.left;
             }
             //右移
-            if (rectF.right < imageWidth) {
-                deltaX = imageWidth - rectF.right;
+            if (rectF.right < viewWidth) {
+                deltaX = viewWidth - rectF.right;
             }
         }
 
-        if (rectF.height() >= imageHeight) {
+        if (rectF.height() >= viewHeight) {
             // 上移
             if (rectF.top > 0) {
                 deltaY = -rectF.top;
             }
             // 下移
-            if (rectF.bottom < imageHeight) {
-                deltaY = imageHeight - rectF.bottom;
+            if (rectF.bottom < viewHeight) {
+                deltaY = viewHeight - rectF.bottom;
             }
         }
 
         //如果小于bound，则移动到中心
-        if (rectF.width() < imageWidth) {
+        if (rectF.width() < viewWidth) {
             // This moves the image center to the view center. For example, with a 1000 px view and
             // a rect from 100 to 500, deltaX = 500 - 500 + 200 = 200, giving a rect from 300 to
             // 700.
-            deltaX = imageWidth / 2f - rectF.right + rectF.width() / 2f;
+            deltaX = viewWidth / 2f - rectF.right + rectF.width() / 2f;
         }
-        if (rectF.height() < imageHeight) {
-            deltaY = imageHeight / 2f - rectF.bottom + rectF.height() / 2f;
+        if (rectF.height() < viewHeight) {
+            deltaY = viewHeight / 2f - rectF.bottom + rectF.height() / 2f;
         }
         drawMatrix.postTranslate(deltaX, deltaY);
     }
@@ -177,8 +177,8 @@ public class ScaleImageView extends AppCompatImageView implements ViewTreeObserv
         float deltaX = 0;
         float deltaY = 0;
         RectF rectF = getMatrixRectF();
-        int imageWidth = getWidth();
-        int imageHeight = getHeight();
+        int viewWidth = getWidth();
+        int viewHeight = getHeight();
 
         // Only axes enabled by the last ACTION_MOVE are pulled back to the edges. A locked axis
         // keeps the centering done by centerImage.
@@ -186,16 +186,16 @@ public class ScaleImageView extends AppCompatImageView implements ViewTreeObserv
             deltaY = -rectF.top;
         }
 
-        if (rectF.bottom < imageHeight && canScrollVertical) {
-            deltaY = imageHeight - rectF.bottom;
+        if (rectF.bottom < viewHeight && canScrollVertical) {
+            deltaY = viewHeight - rectF.bottom;
         }
 
         if (rectF.left > 0 && canScrollHorizontal) {
             deltaX = -rectF.left;
         }
 
-        if (rectF.right < imageWidth && canScrollHorizontal) {
-            deltaX = imageWidth - rectF.right;
+        if (rectF.right < viewWidth && canScrollHorizontal) {
+            deltaX = viewWidth - rectF.right;
         }
         drawMatrix.postTranslate(deltaX, deltaY);
     }

@@ -572,11 +572,11 @@ public final class WaterMarkView extends WaterMarkBaseView {
                 // background.
                 Number themeColor = waterMarkBean.getThemeColor();
                 if (themeColor != null) {
-                    int color = themeColor.intValue();
+                    int resId = themeColor.intValue();
                     if (binding != null) {
                         View workContentView = binding.workContentView;
                         if (workContentView != null) {
-                            workContentView.setBackgroundResource(color);
+                            workContentView.setBackgroundResource(resId);
                         }
                     }
                 }
