@@ -100,12 +100,11 @@ public class ScaleImageView extends AppCompatImageView implements ViewTreeObserv
      * 获得当手势缩放后的 MatrixRectF
      */
     public RectF getMatrixRectF() {
-        Matrix matrix = drawMatrix;
         RectF rectF = new RectF();
         Drawable drawable = getDrawable();
         if (drawable != null) {
             rectF.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            matrix.mapRect(rectF);
+            drawMatrix.mapRect(rectF);
         }
         return rectF;
     }

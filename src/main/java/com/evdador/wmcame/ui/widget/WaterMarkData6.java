@@ -69,9 +69,8 @@ public final class WaterMarkData6 extends WaterMarkBaseView {
             }
         }
         // 文字颜色
-        LayoutWaterData6Binding binding1 = this.binding;
-        if (binding1 != null) {
-            TextView tvLocation = binding1.tvLocation;
+        if (binding != null) {
+            TextView tvLocation = binding.tvLocation;
             if (tvLocation != null) {
                 Context context = getContext();
                 Integer textColor = waterMarkBean.getTextColor();
@@ -80,45 +79,40 @@ public final class WaterMarkData6 extends WaterMarkBaseView {
                 tvLocation.setTextColor(context.getColor(textColor.intValue()));
             }
         }
-        LayoutWaterData6Binding binding2 = this.binding;
-        if (binding2 != null) {
-            TextView tvLongitude = binding2.tvLongitude;
+        if (binding != null) {
+            TextView tvLongitude = binding.tvLongitude;
             if (tvLongitude != null) {
                 Context context = getContext();
                 Integer textColor = waterMarkBean.getTextColor();
                 tvLongitude.setTextColor(context.getColor(textColor.intValue()));
             }
         }
-        LayoutWaterData6Binding binding3 = this.binding;
-        if (binding3 != null) {
-            TextView tvLatitude = binding3.tvLatitude;
+        if (binding != null) {
+            TextView tvLatitude = binding.tvLatitude;
             if (tvLatitude != null) {
                 Context context = getContext();
                 Integer textColor = waterMarkBean.getTextColor();
                 tvLatitude.setTextColor(context.getColor(textColor.intValue()));
             }
         }
-        LayoutWaterData6Binding binding4 = this.binding;
-        if (binding4 != null) {
-            TextView tvWeather = binding4.tvWeather;
+        if (binding != null) {
+            TextView tvWeather = binding.tvWeather;
             if (tvWeather != null) {
                 Context context = getContext();
                 Integer textColor = waterMarkBean.getTextColor();
                 tvWeather.setTextColor(context.getColor(textColor.intValue()));
             }
         }
-        LayoutWaterData6Binding binding5 = this.binding;
-        if (binding5 != null) {
-            TextView tvTime = binding5.tvTime;
+        if (binding != null) {
+            TextView tvTime = binding.tvTime;
             if (tvTime != null) {
                 Context context = getContext();
                 Integer textColor = waterMarkBean.getTextColor();
                 tvTime.setTextColor(context.getColor(textColor.intValue()));
             }
         }
-        LayoutWaterData6Binding binding6 = this.binding;
-        if (binding6 != null) {
-            TextView tvTitle = binding6.tvTitle;
+        if (binding != null) {
+            TextView tvTitle = binding.tvTitle;
             if (tvTitle != null) {
                 Context context = getContext();
                 Integer textColor = waterMarkBean.getTextColor();
@@ -127,12 +121,11 @@ public final class WaterMarkData6 extends WaterMarkBaseView {
         }
         // Colors are applied only in this method, so a new text color shows only after setMarkData
         // runs again.
-        LayoutWaterData6Binding binding7 = this.binding;
         // Each view argument becomes null when the binding is null.
-        updateLocationInfo(binding7 != null ? binding7.tvLocation : null,
-                binding7 != null ? binding7.tvLongitude : null,
-                binding7 != null ? binding7.tvLatitude : null,
-                binding7 != null ? binding7.tvWeather : null);
+        updateLocationInfo(binding != null ? binding.tvLocation : null,
+                binding != null ? binding.tvLongitude : null,
+                binding != null ? binding.tvLatitude : null,
+                binding != null ? binding.tvWeather : null);
 
     }
 

@@ -19,8 +19,7 @@ public final class WaterMarkNormal24 extends WaterMarkBaseView {
         // attachToRoot is true, so the layout's views become children of this view. Inflating must
         // come first because bindSeekBar takes its seek bar from this layout.
         this.binding = LayoutWaterNormal24Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal24Binding layoutWaterNormal24Binding = this.binding;
-        bindSeekBar(layoutWaterNormal24Binding != null ? layoutWaterNormal24Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public LayoutWaterNormal24Binding binding;
@@ -28,15 +27,13 @@ public final class WaterMarkNormal24 extends WaterMarkBaseView {
     public WaterMarkNormal24(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal24Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal24Binding layoutWaterNormal24Binding = this.binding;
-        bindSeekBar(layoutWaterNormal24Binding != null ? layoutWaterNormal24Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public WaterMarkNormal24(Context context,AttributeSet attributeSet,int defStyleAttr){
         super(context,attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal24Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal24Binding layoutWaterNormal24Binding = this.binding;
-        bindSeekBar(layoutWaterNormal24Binding != null ? layoutWaterNormal24Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**

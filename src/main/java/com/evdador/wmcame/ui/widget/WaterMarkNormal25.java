@@ -18,8 +18,7 @@ public final class WaterMarkNormal25 extends WaterMarkBaseView {
     public WaterMarkNormal25(Context context) {
         super(context);
         this.binding = LayoutWaterNormal25Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal25Binding layoutWaterNormal25Binding = this.binding;
-        bindSeekBar(layoutWaterNormal25Binding != null ? layoutWaterNormal25Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public LayoutWaterNormal25Binding binding;
@@ -27,15 +26,13 @@ public final class WaterMarkNormal25 extends WaterMarkBaseView {
     public WaterMarkNormal25(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal25Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal25Binding layoutWaterNormal25Binding = this.binding;
-        bindSeekBar(layoutWaterNormal25Binding != null ? layoutWaterNormal25Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public WaterMarkNormal25(Context context,AttributeSet attributeSet,int defStyleAttr){
         super(context,attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal25Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal25Binding layoutWaterNormal25Binding = this.binding;
-        bindSeekBar(layoutWaterNormal25Binding != null ? layoutWaterNormal25Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**

@@ -28,22 +28,19 @@ public final class WaterMarkNormal26 extends WaterMarkBaseView {
         // Inflated with attachToRoot true before bindSeekBar, because the seek bar comes from this
         // layout.
         this.binding = LayoutWaterNormal26Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal26Binding layoutWaterNormal26Binding = this.binding;
-        bindSeekBar(layoutWaterNormal26Binding != null ? layoutWaterNormal26Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public WaterMarkNormal26(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal26Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal26Binding layoutWaterNormal26Binding = this.binding;
-        bindSeekBar(layoutWaterNormal26Binding != null ? layoutWaterNormal26Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public WaterMarkNormal26(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal26Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal26Binding layoutWaterNormal26Binding = this.binding;
-        bindSeekBar(layoutWaterNormal26Binding != null ? layoutWaterNormal26Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public final LayoutWaterNormal26Binding getBinding() {

@@ -18,8 +18,7 @@ public final class WaterMarkNormal3 extends WaterMarkBaseView {
         // attachToRoot is true, so the layout's views join this view. This precedes bindSeekBar,
         // which needs the layout's seek bar.
         this.binding = LayoutWaterNormal3Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal3Binding layoutWaterNormal3Binding = this.binding;
-        bindSeekBar(layoutWaterNormal3Binding != null ? layoutWaterNormal3Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public LayoutWaterNormal3Binding binding;
@@ -27,15 +26,13 @@ public final class WaterMarkNormal3 extends WaterMarkBaseView {
     public WaterMarkNormal3(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal3Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal3Binding layoutWaterNormal3Binding = this.binding;
-        bindSeekBar(layoutWaterNormal3Binding != null ? layoutWaterNormal3Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public WaterMarkNormal3(Context context, AttributeSet attributeSet , int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal3Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal3Binding layoutWaterNormal3Binding = this.binding;
-        bindSeekBar(layoutWaterNormal3Binding != null ? layoutWaterNormal3Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**

@@ -19,8 +19,7 @@ public final class WaterMarkNormal4 extends WaterMarkBaseView {
         // attachToRoot is true, so the layout's views become children of this view. Inflating
         // comes first because bindSeekBar takes its seek bar from it.
         this.binding = LayoutWaterNormal4Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal4Binding layoutWaterNormal4Binding = this.binding;
-        bindSeekBar(layoutWaterNormal4Binding != null ? layoutWaterNormal4Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public LayoutWaterNormal4Binding binding;
@@ -28,15 +27,13 @@ public final class WaterMarkNormal4 extends WaterMarkBaseView {
     public WaterMarkNormal4(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal4Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal4Binding layoutWaterNormal4Binding = this.binding;
-        bindSeekBar(layoutWaterNormal4Binding != null ? layoutWaterNormal4Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public WaterMarkNormal4(Context context, AttributeSet attributeSet , int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal4Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal4Binding layoutWaterNormal4Binding = this.binding;
-        bindSeekBar(layoutWaterNormal4Binding != null ? layoutWaterNormal4Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**

@@ -19,8 +19,7 @@ public final class WaterMarkNormal5 extends WaterMarkBaseView {
         // attachToRoot is true, so the layout's views become children of this view. Inflating
         // comes first because bindSeekBar takes its seek bar from it.
         this.binding = LayoutWaterNormal5Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal5Binding layoutWaterNormal5Binding = this.binding;
-        bindSeekBar(layoutWaterNormal5Binding != null ? layoutWaterNormal5Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public LayoutWaterNormal5Binding binding;
@@ -28,15 +27,13 @@ public final class WaterMarkNormal5 extends WaterMarkBaseView {
     public WaterMarkNormal5(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal5Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal5Binding layoutWaterNormal5Binding = this.binding;
-        bindSeekBar(layoutWaterNormal5Binding != null ? layoutWaterNormal5Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public WaterMarkNormal5(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal5Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal5Binding layoutWaterNormal5Binding = this.binding;
-        bindSeekBar(layoutWaterNormal5Binding != null ? layoutWaterNormal5Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**

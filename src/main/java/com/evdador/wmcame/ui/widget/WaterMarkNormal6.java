@@ -18,8 +18,7 @@ public final class WaterMarkNormal6 extends WaterMarkBaseView {
         // attachToRoot is true, so the layout's views join this view. This precedes bindSeekBar,
         // which needs the layout's seek bar.
         this.binding = LayoutWaterNormal6Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal6Binding layoutWaterNormal6Binding = this.binding;
-        bindSeekBar(layoutWaterNormal6Binding != null ? layoutWaterNormal6Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public LayoutWaterNormal6Binding binding;
@@ -27,15 +26,13 @@ public final class WaterMarkNormal6 extends WaterMarkBaseView {
     public WaterMarkNormal6(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal6Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal6Binding layoutWaterNormal6Binding = this.binding;
-        bindSeekBar(layoutWaterNormal6Binding != null ? layoutWaterNormal6Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public WaterMarkNormal6(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal6Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal6Binding layoutWaterNormal6Binding = this.binding;
-        bindSeekBar(layoutWaterNormal6Binding != null ? layoutWaterNormal6Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**

@@ -19,8 +19,7 @@ public final class WaterMarkNormal7 extends WaterMarkBaseView {
         // attachToRoot is true, so the layout's views become children of this view. Inflating
         // comes first because bindSeekBar takes its seek bar from it.
         this.binding = LayoutWaterNormal7Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal7Binding layoutWaterNormal7Binding = this.binding;
-        bindSeekBar(layoutWaterNormal7Binding != null ? layoutWaterNormal7Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public LayoutWaterNormal7Binding binding;
@@ -28,15 +27,13 @@ public final class WaterMarkNormal7 extends WaterMarkBaseView {
     public WaterMarkNormal7(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal7Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal7Binding layoutWaterNormal7Binding = this.binding;
-        bindSeekBar(layoutWaterNormal7Binding != null ? layoutWaterNormal7Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public WaterMarkNormal7(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal7Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal7Binding layoutWaterNormal7Binding = this.binding;
-        bindSeekBar(layoutWaterNormal7Binding != null ? layoutWaterNormal7Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -40,8 +39,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
         // Inflates with attachToParent true, so the layout root becomes a child of this view. The
         // binding is ready before the seek bar is handed to the base class.
         binding = LayoutWaterWorkBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        SeekBar sbScale = binding != null ? binding.seekBar : null;
-        bindSeekBar(sbScale);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
 
@@ -52,8 +50,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
     public WaterMarkView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         binding = LayoutWaterWorkBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        SeekBar sbScale = binding != null ? binding.seekBar : null;
-        bindSeekBar(sbScale);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**
@@ -62,8 +59,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
     public WaterMarkView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         binding = LayoutWaterWorkBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        SeekBar sbScale = binding != null ? binding.seekBar : null;
-        bindSeekBar(sbScale);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     @Override
