@@ -147,14 +147,13 @@ public final class PickerScrollView extends View {
     public boolean onTouchEvent(@NotNull MotionEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         int actionMasked = event.getActionMasked();
-        // 0, 1 and 2 are DOWN, UP and MOVE. Returning true keeps the rest of the gesture coming to
-        // this view.
+        // Returning true keeps the rest of the gesture coming to this view.
         switch (actionMasked) {
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 onTouchDown(event); break;
-            } case 1:{
+            } case MotionEvent.ACTION_UP:{
                 onTouchUp(event); break;
-            } case 2: {
+            } case MotionEvent.ACTION_MOVE: {
                 onTouchMove(event); break;
             }
         } return true;
@@ -301,8 +300,7 @@ public final class PickerScrollView extends View {
     public final void initPaint() {
         this.timer = new Timer();
         this.dataList = new ArrayList<>();
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Paint paint = this.paint;
         Intrinsics.checkNotNull(paint);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);

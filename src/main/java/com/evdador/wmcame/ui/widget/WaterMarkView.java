@@ -524,7 +524,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
                     }
                 }
 
-                // Width -1 is ViewGroup.LayoutParams.MATCH_PARENT. The height is 30dp converted to
+                // The width fills the parent. The height is 30dp converted to
                 // pixels so the banner keeps the same physical size on every screen density.
                 Number themeResourceId = waterMarkBean.getThemeResourceId();
                 if (themeResourceId != null) {
@@ -534,7 +534,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
                     // the other steps.
                     Intrinsics.checkNotNull(imageTheme);
                     ViewGroup.LayoutParams layoutParams = imageTheme.getLayoutParams();
-                    layoutParams.width = -1;
+                    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     layoutParams.height = DensityUtil.dip2px(getContext(), 30.0F);
                     if (binding != null) {
                         View imageTheme2 = binding.imageTheme;
