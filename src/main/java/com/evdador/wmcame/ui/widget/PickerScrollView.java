@@ -81,9 +81,8 @@ public final class PickerScrollView extends View {
                 if (Math.abs(scrollOffset) < getSPEED()) {
                     scrollOffset = 0.0F;
                     if (task != null) {
-                        ScrollTask t = task;
-                        Intrinsics.checkNotNull(t);
-                        t.cancel(); task = null;
+                        Intrinsics.checkNotNull(task);
+                        task.cancel(); task = null;
                     }
                 } else {
                     // scrollOffset / |scrollOffset| is the sign, giving a fixed step toward zero.
@@ -197,8 +196,8 @@ public final class PickerScrollView extends View {
                 Intrinsics.checkNotNull(task);
                 task.cancel(); task = null;
             } task = new ScrollTask(updateHandler);
-            Timer t = timer; Intrinsics.checkNotNull(t);
-            t.schedule(task, 0L, 10L);
+            Intrinsics.checkNotNull(timer);
+            timer.schedule(task, 0L, 10L);
         }
     }
 

@@ -150,9 +150,8 @@ public final class WaterMarkData5 extends WaterMarkBaseView {
         Context context = this.getContext();
         Integer titleColor = waterMarkBean.getTitleColor();
         int titleColorValue = context.getColor(titleColor.intValue());
-        Context context2 = this.getContext();
         Integer themeColor = waterMarkBean.getThemeColor();
-        int themeColorValue = context2.getColor(themeColor.intValue());
+        int themeColorValue = context.getColor(themeColor.intValue());
         // The resolved title color value is passed first and the theme color value second.
         shapeBuilder.setSolidGradientColors(titleColorValue, themeColorValue).intoBackground();
     }
