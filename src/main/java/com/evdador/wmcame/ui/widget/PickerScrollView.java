@@ -81,9 +81,8 @@ public final class PickerScrollView extends View {
                 if (Math.abs(scrollOffset) < getSPEED()) {
                     scrollOffset = 0.0F;
                     if (task != null) {
-                        ScrollTask t = task;
-                        Intrinsics.checkNotNull(t);
-                        t.cancel(); task = null;
+                        Intrinsics.checkNotNull(task);
+                        task.cancel(); task = null;
                     }
                 } else {
                     // scrollOffset / |scrollOffset| is the sign, giving a fixed step toward zero.
@@ -134,11 +133,11 @@ public final class PickerScrollView extends View {
 
     public final void setSelected(@NotNull String mSelectItem) {
         Intrinsics.checkNotNullParameter(mSelectItem, "mSelectItem");
-        Integer  valueOf = dataList == null ? null : dataList.indexOf(mSelectItem);
-        Intrinsics.checkNotNull(valueOf);
+        Integer  index = dataList == null ? null : dataList.indexOf(mSelectItem);
+        Intrinsics.checkNotNull(index);
         // An unknown item leaves the selection unchanged. With duplicates, indexOf picks the first
         // match.
-        int selectItem = valueOf.intValue(); if (selectItem == -1) return;
+        int selectItem = index.intValue(); if (selectItem == -1) return;
         setSelected(selectItem);
     }
 
@@ -147,14 +146,13 @@ public final class PickerScrollView extends View {
     public boolean onTouchEvent(@NotNull MotionEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         int actionMasked = event.getActionMasked();
-        // 0, 1 and 2 are DOWN, UP and MOVE. Returning true keeps the rest of the gesture coming to
-        // this view.
+        // Returning true keeps the rest of the gesture coming to this view.
         switch (actionMasked) {
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 onTouchDown(event); break;
-            } case 1:{
+            } case MotionEvent.ACTION_UP:{
                 onTouchUp(event); break;
-            } case 2: {
+            } case MotionEvent.ACTION_MOVE: {
                 onTouchMove(event); break;
             }
         } return true;
@@ -198,8 +196,8 @@ public final class PickerScrollView extends View {
                 Intrinsics.checkNotNull(task);
                 task.cancel(); task = null;
             } task = new ScrollTask(updateHandler);
-            Timer t = timer; Intrinsics.checkNotNull(t);
-            t.schedule(task, 0L, 10L);
+            Intrinsics.checkNotNull(timer);
+            timer.schedule(task, 0L, 10L);
         }
     }
 
@@ -240,8 +238,8 @@ public final class PickerScrollView extends View {
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
         // Subtracting the mean of the font's top and bottom centres the text vertically on y.
         float drawY = (float) (y - (fontMetricsInt.bottom / 2.0 + fontMetricsInt.top / 2.0));
-        int indexs = selectedIndex;
-        String chooseText = this.dataList.get(indexs);
+        int index = selectedIndex;
+        String chooseText = this.dataList.get(index);
         Intrinsics.checkNotNullExpressionValue(chooseText, "mDataList!![indexs]");
         paint = this.paint; Intrinsics.checkNotNull(paint);
         canvas.drawText(chooseText, x, drawY, paint);
@@ -259,22 +257,22 @@ public final class PickerScrollView extends View {
      */
     public final void drawItem(Canvas canvas, int lineNumber, int type) {
         float top = MARGIN_ALPHA * unitSize * lineNumber;
-        float s = top + type * scrollOffset;
-        float f = calcAlphaFactor(viewHeight / 4.0F, s);
+        float distance = top + type * scrollOffset;
+        float scale = calcAlphaFactor(viewHeight / 4.0F, distance);
         Paint paint = this.paint; Intrinsics.checkNotNull(paint);
         paint.setTextSize(DensityUtil.dip2px(getContext(), 12.0F));
         paint = this.paint;
         Intrinsics.checkNotNull(paint);
-        paint.setAlpha((int) ((MAX_ALPHA - MIN_ALPHA) * f + MIN_ALPHA));
-        float y = (float) (viewHeight / 2.0 + type * s);
+        paint.setAlpha((int) ((MAX_ALPHA - MIN_ALPHA) * scale + MIN_ALPHA));
+        float y = (float) (viewHeight / 2.0 + type * distance);
         paint = this.paint; Intrinsics.checkNotNull(paint);
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
         float drawY = (float) (y - (fontMetricsInt.bottom / 2.0 + fontMetricsInt.top / 2.0));
-        int indexs = selectedIndex + type * lineNumber;
-        if (indexs < 0 || indexs >= dataList.size()) {
+        int index = selectedIndex + type * lineNumber;
+        if (index < 0 || index >= dataList.size()) {
             return;
         }
-        String chooseText = this.dataList.get(indexs);
+        String chooseText = this.dataList.get(index);
         Intrinsics.checkNotNullExpressionValue(chooseText, "mDataList!![indexs]");
         float x = (float) (viewWidth / 2.0);
         paint = this.paint;
@@ -301,8 +299,7 @@ public final class PickerScrollView extends View {
     public final void initPaint() {
         this.timer = new Timer();
         this.dataList = new ArrayList<>();
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Paint paint = this.paint;
         Intrinsics.checkNotNull(paint);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);

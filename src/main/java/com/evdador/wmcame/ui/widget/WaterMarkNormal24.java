@@ -19,8 +19,7 @@ public final class WaterMarkNormal24 extends WaterMarkBaseView {
         // attachToRoot is true, so the layout's views become children of this view. Inflating must
         // come first because bindSeekBar takes its seek bar from this layout.
         this.binding = LayoutWaterNormal24Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal24Binding layoutWaterNormal24Binding = this.binding;
-        bindSeekBar(layoutWaterNormal24Binding != null ? layoutWaterNormal24Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public LayoutWaterNormal24Binding binding;
@@ -28,15 +27,13 @@ public final class WaterMarkNormal24 extends WaterMarkBaseView {
     public WaterMarkNormal24(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal24Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal24Binding layoutWaterNormal24Binding = this.binding;
-        bindSeekBar(layoutWaterNormal24Binding != null ? layoutWaterNormal24Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
-    public WaterMarkNormal24(Context context,AttributeSet attributeSet,int i){
-        super(context,attributeSet, i);
+    public WaterMarkNormal24(Context context,AttributeSet attributeSet,int defStyleAttr){
+        super(context,attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal24Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal24Binding layoutWaterNormal24Binding = this.binding;
-        bindSeekBar(layoutWaterNormal24Binding != null ? layoutWaterNormal24Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**
@@ -69,7 +66,7 @@ public final class WaterMarkNormal24 extends WaterMarkBaseView {
     @Override
     public void setMarkData(WaterMarkBean waterMarkBean) {
         TextView textView;
-        String str;
+        String poiRegionName;
         // Stored first, so the bean is kept even when there is no location view.
         setWaterMarkBean(waterMarkBean);
         LayoutWaterNormal24Binding layoutWaterNormal24Binding = this.binding;
@@ -85,9 +82,9 @@ public final class WaterMarkNormal24 extends WaterMarkBaseView {
         AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
         // Null address info or a null region name shows the empty-location text. An empty name is
         // shown as is.
-        if (addressInfoBean == null || (str = addressInfoBean.getPoiRegionName()) == null) {
-            str = getLocationEmptyText();
+        if (addressInfoBean == null || (poiRegionName = addressInfoBean.getPoiRegionName()) == null) {
+            poiRegionName = getLocationEmptyText();
         }
-        textView.setText(str);
+        textView.setText(poiRegionName);
     }
 }

@@ -18,8 +18,7 @@ public final class WaterMarkNormal3 extends WaterMarkBaseView {
         // attachToRoot is true, so the layout's views join this view. This precedes bindSeekBar,
         // which needs the layout's seek bar.
         this.binding = LayoutWaterNormal3Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal3Binding layoutWaterNormal3Binding = this.binding;
-        bindSeekBar(layoutWaterNormal3Binding != null ? layoutWaterNormal3Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     public LayoutWaterNormal3Binding binding;
@@ -27,15 +26,13 @@ public final class WaterMarkNormal3 extends WaterMarkBaseView {
     public WaterMarkNormal3(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.binding = LayoutWaterNormal3Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal3Binding layoutWaterNormal3Binding = this.binding;
-        bindSeekBar(layoutWaterNormal3Binding != null ? layoutWaterNormal3Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
-    public WaterMarkNormal3(Context context, AttributeSet attributeSet , int i) {
-        super(context, attributeSet, i);
+    public WaterMarkNormal3(Context context, AttributeSet attributeSet , int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.binding = LayoutWaterNormal3Binding.inflate(LayoutInflater.from(getContext()), this, true);
-        LayoutWaterNormal3Binding layoutWaterNormal3Binding = this.binding;
-        bindSeekBar(layoutWaterNormal3Binding != null ? layoutWaterNormal3Binding.seekBar : null);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**
@@ -59,7 +56,7 @@ public final class WaterMarkNormal3 extends WaterMarkBaseView {
     @Override
     public void setMarkData(WaterMarkBean waterMarkBean) {
         TextView tvLocation;
-        String str;
+        String poiRegionName;
         // Stored before the view check, so the bean is kept even without a location view.
         setWaterMarkBean(waterMarkBean);
         LayoutWaterNormal3Binding layoutWaterNormal3Binding = this.binding;
@@ -75,9 +72,9 @@ public final class WaterMarkNormal3 extends WaterMarkBaseView {
         AddressInfoBean addressInfoBean = waterMarkBean.getAddressInfoBean();
         // Null address info or a null region name shows the empty-location text. An empty name is
         // shown as is.
-        if (addressInfoBean == null || (str = addressInfoBean.getPoiRegionName()) == null) {
-            str = getLocationEmptyText();
+        if (addressInfoBean == null || (poiRegionName = addressInfoBean.getPoiRegionName()) == null) {
+            poiRegionName = getLocationEmptyText();
         }
-        tvLocation.setText(str);
+        tvLocation.setText(poiRegionName);
     }
 }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -40,8 +39,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
         // Inflates with attachToParent true, so the layout root becomes a child of this view. The
         // binding is ready before the seek bar is handed to the base class.
         binding = LayoutWaterWorkBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        SeekBar sbScale = binding != null ? binding.seekBar : null;
-        bindSeekBar(sbScale);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
 
@@ -52,8 +50,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
     public WaterMarkView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         binding = LayoutWaterWorkBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        SeekBar sbScale = binding != null ? binding.seekBar : null;
-        bindSeekBar(sbScale);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     /**
@@ -62,8 +59,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
     public WaterMarkView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         binding = LayoutWaterWorkBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        SeekBar sbScale = binding != null ? binding.seekBar : null;
-        bindSeekBar(sbScale);
+        bindSeekBar(binding != null ? binding.seekBar : null);
     }
 
     @Override
@@ -528,7 +524,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
                     }
                 }
 
-                // Width -1 is ViewGroup.LayoutParams.MATCH_PARENT. The height is 30dp converted to
+                // The width fills the parent. The height is 30dp converted to
                 // pixels so the banner keeps the same physical size on every screen density.
                 Number themeResourceId = waterMarkBean.getThemeResourceId();
                 if (themeResourceId != null) {
@@ -538,7 +534,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
                     // the other steps.
                     Intrinsics.checkNotNull(imageTheme);
                     ViewGroup.LayoutParams layoutParams = imageTheme.getLayoutParams();
-                    layoutParams.width = -1;
+                    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     layoutParams.height = DensityUtil.dip2px(getContext(), 30.0F);
                     if (binding != null) {
                         View imageTheme2 = binding.imageTheme;
@@ -572,11 +568,11 @@ public final class WaterMarkView extends WaterMarkBaseView {
                 // background.
                 Number themeColor = waterMarkBean.getThemeColor();
                 if (themeColor != null) {
-                    int color = themeColor.intValue();
+                    int resId = themeColor.intValue();
                     if (binding != null) {
                         View workContentView = binding.workContentView;
                         if (workContentView != null) {
-                            workContentView.setBackgroundResource(color);
+                            workContentView.setBackgroundResource(resId);
                         }
                     }
                 }
@@ -629,38 +625,38 @@ public final class WaterMarkView extends WaterMarkBaseView {
                 }
             }
 
-            View tv_weather = binding != null ? binding.tvWeather : null;
-            if (tv_weather != null) {
-                tv_weather.setVisibility(View.GONE);
+            View tvWeather = binding != null ? binding.tvWeather : null;
+            if (tvWeather != null) {
+                tvWeather.setVisibility(View.GONE);
             }
         } else {
-            AddressInfoBean dataX = waterMarkBean.getAddressInfoBean();
-            if (dataX != null) {
+            AddressInfoBean address = waterMarkBean.getAddressInfoBean();
+            if (address != null) {
                 if (binding != null) {
                     TextView tvLocation = binding.tvLocation;
                     if (tvLocation != null) {
                         // No empty-location fallback here: a null region name is concatenated as
                         // "null".
-                        tvLocation.setText("地址：" + dataX.getPoiRegionName());
+                        tvLocation.setText("地址：" + address.getPoiRegionName());
                     }
                 }
                 if (binding != null) {
                     TextView tvAltitude = binding.tvAltitude;
                     if (tvAltitude != null) {
-                        tvAltitude.setText("海拔：" + dataX.getShowAltitude());
+                        tvAltitude.setText("海拔：" + address.getShowAltitude());
                     }
                 }
 
                 if (binding != null) {
                     tvLongitude = binding.tvLongitude;
                     if (tvLongitude != null) {
-                        tvLongitude.setText("经度：" + dataX.getLongitude());
+                        tvLongitude.setText("经度：" + address.getLongitude());
                     }
                 }
                 if (binding != null) {
                     TextView tvLatitude = binding.tvLatitude;
                     if (tvLatitude != null) {
-                        tvLatitude.setText("纬度：" + dataX.getLatitude());
+                        tvLatitude.setText("纬度：" + address.getLatitude());
                     }
                 }
                 // Each visibility flag is compared with true, so a null flag hides its line.
@@ -685,9 +681,9 @@ public final class WaterMarkView extends WaterMarkBaseView {
                 // Longitude and latitude share the isGeographyShow flag and are always shown or
                 // hidden together.
                 if (binding != null) {
-                    TextView tvLongitude1 = binding.tvLongitude;
-                    if (tvLongitude1 != null) {
-                        tvLongitude1.setVisibility(Intrinsics.areEqual(waterMarkBean.isGeographyShow(), true) ? View.VISIBLE : View.GONE);
+                    tvLongitude = binding.tvLongitude;
+                    if (tvLongitude != null) {
+                        tvLongitude.setVisibility(Intrinsics.areEqual(waterMarkBean.isGeographyShow(), true) ? View.VISIBLE : View.GONE);
                     }
                 }
                 if (binding != null) {
@@ -700,7 +696,7 @@ public final class WaterMarkView extends WaterMarkBaseView {
                 // The weather text is filled regardless of its visibility flag. Hidden lines still
                 // carry current data if they are shown later.
                 TextView weatherText = binding != null ? binding.tvWeather : null;
-                this.showWeather(weatherText, dataX);
+                this.showWeather(weatherText, address);
             }
         }
 
