@@ -93,7 +93,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
         selectedSecond = "";
     }
 
-    public static final void onYearMonthChanged_delegate(DateSelectDialog dateSelectDialog) {
+    public static final void onYearMonthChanged(DateSelectDialog dateSelectDialog) {
 
         dateSelectDialog.updateDayPicker();
 
@@ -103,7 +103,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
      * The result is the six labels joined with one space after the day, in the form "yyyy年MM月dd日
      * HH时mm分ss秒". The dialog is dismissed even when no listener is set.
      */
-    public static final void onSaveClick_delegate(DateSelectDialog dateSelectDialog, android.view.View view) {
+    public static final void onSaveClick(DateSelectDialog dateSelectDialog, android.view.View view) {
 
         DateSelectedListener dateSelectedListener = dateSelectDialog.dateSelectedListener;
         if (dateSelectedListener != null) {
@@ -169,32 +169,32 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
         int currentYear = getCalendar().get(Calendar.YEAR);
         // A current year Y gives Y-3 through Y+9, thirteen entries. A year outside that range has
         // no label to select.
-        for (int year = -3; year < 10; year++) {
+        for (int offset = -3; offset < 10; offset++) {
 
-            yearValues.add(currentYear + year);
-            yearLabels.add((currentYear + year) + "年");
+            yearValues.add(currentYear + offset);
+            yearLabels.add((currentYear + offset) + "年");
         }
-        for (int month1 = 1; month1 < 13; month1++) {
+        for (int monthNumber = 1; monthNumber < 13; monthNumber++) {
 
             // Values are 0-based like Calendar.MONTH, while labels show 01 to 12.
-            monthValues.add(month1 - 1);
-            monthLabels.add(month1 < 10 ? "0" + month1 + "月" : month1 + "月");
+            monthValues.add(monthNumber - 1);
+            monthLabels.add(monthNumber < 10 ? "0" + monthNumber + "月" : monthNumber + "月");
         }
         populateDays();
-        for (int hour1 = 0; hour1 < 24; hour1++) {
+        for (int hour = 0; hour < 24; hour++) {
 
-            hourValues.add(hour1);
-            hourLabels.add(hour1 < 10 ? "0" + hour1 + "时" : hour1 + "时");
+            hourValues.add(hour);
+            hourLabels.add(hour < 10 ? "0" + hour + "时" : hour + "时");
         }
-        for (int minute1 = 0; minute1 < 60; minute1++) {
+        for (int minute = 0; minute < 60; minute++) {
 
-            minuteValues.add(minute1);
-            minuteLabels.add(minute1 < 10 ? "0" + minute1 + "分" : minute1 + "分");
+            minuteValues.add(minute);
+            minuteLabels.add(minute < 10 ? "0" + minute + "分" : minute + "分");
         }
-        for (int second1 = 0; second1 < 60; second1++) {
+        for (int second = 0; second < 60; second++) {
 
-            secondValues.add(second1);
-            secondLabels.add(second1 < 10 ? "0" + second1 + "秒" : second1 + "秒");
+            secondValues.add(second);
+            secondLabels.add(second < 10 ? "0" + second + "秒" : second + "秒");
         }
 
     }
@@ -210,7 +210,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
         populateLists();
         setupPickers();
 
-        getBinding().tvDialogSave.setOnClickListener(view -> DateSelectDialog.onSaveClick_delegate(DateSelectDialog.this, view));
+        getBinding().tvDialogSave.setOnClickListener(view -> DateSelectDialog.onSaveClick(DateSelectDialog.this, view));
         getBinding().ivDialogClose.setOnClickListener(view -> dismissDialog());
 
     }
@@ -282,7 +282,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
                     Intrinsics.checkNotNull(str);
                     setSelectedYear(str);
                     setYear(ConvertUtil.INSTANCE.convertToInt(StringsKt.replace(str, "年", "", false)));
-                    onYearMonthChanged_delegate(DateSelectDialog.this);
+                    onYearMonthChanged(DateSelectDialog.this);
                 }
             }
         });
@@ -296,7 +296,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
                     // The suffix is stripped before parsing, so "03月" becomes 3, kept 1-based for
                     // updateDayPicker.
                     setMonth(ConvertUtil.INSTANCE.convertToInt(StringsKt.replace(str, "月", "", false)));
-                    onYearMonthChanged_delegate(DateSelectDialog.this);
+                    onYearMonthChanged(DateSelectDialog.this);
                 }
             }
         });
@@ -361,60 +361,60 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
         this.calendar = calendar;
     }
 
-    public final void setMonth(int i) {
-        this.month = i;
+    public final void setMonth(int month) {
+        this.month = month;
     }
 
-    public final void setSelectedYear(String str) {
-        this.selectedYear = str;
+    public final void setSelectedYear(String selectedYear) {
+        this.selectedYear = selectedYear;
     }
 
-    public final void setYear(int i) {
-        this.year = i;
+    public final void setYear(int year) {
+        this.year = year;
     }
 
-    public final void setDay(int i) {
-        this.day = i;
+    public final void setDay(int day) {
+        this.day = day;
     }
 
     public final String getSelectedDay() {
         return selectedDay;
     }
 
-    public final void setSelectedDay(String str) {
-        this.selectedDay = str;
+    public final void setSelectedDay(String selectedDay) {
+        this.selectedDay = selectedDay;
     }
 
     public final String getSelectedHour() {
         return selectedHour;
     }
 
-    public final void setSelectedHour(String str) {
-        this.selectedHour = str;
+    public final void setSelectedHour(String selectedHour) {
+        this.selectedHour = selectedHour;
     }
 
     public final String getSelectedMinute() {
         return selectedMinute;
     }
 
-    public final void setSelectedMinute(String str) {
-        this.selectedMinute = str;
+    public final void setSelectedMinute(String selectedMinute) {
+        this.selectedMinute = selectedMinute;
     }
 
     public final String getSelectedMonth() {
         return selectedMonth;
     }
 
-    public final void setSelectedMonth(String str) {
-        this.selectedMonth = str;
+    public final void setSelectedMonth(String selectedMonth) {
+        this.selectedMonth = selectedMonth;
     }
 
     public final String getSelectedSecond() {
         return selectedSecond;
     }
 
-    public final void setSelectedSecond(String str) {
-        this.selectedSecond = str;
+    public final void setSelectedSecond(String selectedSecond) {
+        this.selectedSecond = selectedSecond;
     }
 
     public final String getSelectedYear() {

@@ -229,10 +229,10 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         return this.addressInfo;
     }
 
-    public final void setResolution(int r) {
-        CameraController.instance.setPictureResolution(r);
+    public final void setResolution(int resolution) {
+        CameraController.instance.setPictureResolution(resolution);
         // Exactly one row ends up selected for 0, 1 or 2.
-        switch (r) {
+        switch (resolution) {
             case 0:
                 ((DialogLeftMenuBinding)this.getBinding()).resolutionLowView.setSelected(true);
                 ((DialogLeftMenuBinding)this.getBinding()).resolutionStandardView.setSelected(false);

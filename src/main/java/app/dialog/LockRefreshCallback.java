@@ -6,20 +6,17 @@ import app.callback.ActionCallback;
  * Refreshes the lock state of the dialog's marks for the given tab.
  */
 public final class LockRefreshCallback implements ActionCallback {
-    /**
-     * position holds a tab index, not a grid position.
-     */
     public final WaterMarkDialog dialog;
-    public final int position;
+    public final int tabIndex;
 
     @Override
     public void onAction() {
         // Recomputes lock flags for that tab on the dialog's current items.
-        WaterMarkDialog.refreshLocks(dialog, position);
+        WaterMarkDialog.refreshLocks(dialog, tabIndex);
     }
 
-    public LockRefreshCallback( WaterMarkDialog dialog, int position) {
+    public LockRefreshCallback( WaterMarkDialog dialog, int tabIndex) {
         this.dialog = dialog;
-        this.position = position;
+        this.tabIndex = tabIndex;
     }
 }

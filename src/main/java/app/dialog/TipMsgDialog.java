@@ -27,7 +27,7 @@ public final class TipMsgDialog extends BaseDialog<DialogTipMsgBinding> {
      * Always dismisses, even without a listener. The cancel path never writes the toggle
      * preference.
      */
-    public static final void onCancelClick_delegate(TipMsgDialog tipMsgDialog, android.view.View view) {
+    public static final void onCancelClick(TipMsgDialog tipMsgDialog, android.view.View view) {
 
         if (tipMsgDialog.cancelListener != null) {
             View cancelView = tipMsgDialog.getBinding().dialogCancel;
@@ -36,11 +36,11 @@ public final class TipMsgDialog extends BaseDialog<DialogTipMsgBinding> {
         tipMsgDialog.dismiss();
     }
 
-    public static final void onToggleSelected_delegate(TipMsgDialog tipMsgDialog, android.view.View view) {
+    public static final void onToggleSelected(TipMsgDialog tipMsgDialog, android.view.View view) {
         tipMsgDialog.getBinding().selectedView.setSelected(!tipMsgDialog.getBinding().selectedView.isSelected());
     }
 
-    public static final void onConfirmClick_delegate(TipMsgDialog tipMsgDialog, android.view.View view) {
+    public static final void onConfirmClick(TipMsgDialog tipMsgDialog, android.view.View view) {
 
         // The preference is written only when the toggle is visible. It is written before the
         // confirm listener runs, so the listener already sees the new value.
@@ -62,14 +62,14 @@ public final class TipMsgDialog extends BaseDialog<DialogTipMsgBinding> {
     }
 
     /**
-     * Bit 1 of i drops confirmText and bit 2 drops cancelText. A dropped text becomes null, which
+     * Bit 1 of mask drops confirmText and bit 2 drops cancelText. A dropped text becomes null, which
      * hides that button.
      */
-    public static TipMsgDialog setButtonTexts$default(TipMsgDialog tipMsgDialog, String confirmText, String cancelText, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static TipMsgDialog setButtonTexts$default(TipMsgDialog tipMsgDialog, String confirmText, String cancelText, int mask, Object unused) {
+        if ((mask & 1) != 0) {
             confirmText = null;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             cancelText = null;
         }
         return tipMsgDialog.setButtonTexts(confirmText, cancelText);
@@ -108,9 +108,9 @@ public final class TipMsgDialog extends BaseDialog<DialogTipMsgBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getBinding().tvContent.setGravity(Gravity.CENTER);
-        getBinding().dialogCancel.setOnClickListener(view -> TipMsgDialog.onCancelClick_delegate(TipMsgDialog.this, view));
-        getBinding().selectedView.setOnClickListener(view -> TipMsgDialog.onToggleSelected_delegate(TipMsgDialog.this, view));
-        getBinding().dialogConfirm.setOnClickListener(view -> TipMsgDialog.onConfirmClick_delegate(TipMsgDialog.this, view));
+        getBinding().dialogCancel.setOnClickListener(view -> TipMsgDialog.onCancelClick(TipMsgDialog.this, view));
+        getBinding().selectedView.setOnClickListener(view -> TipMsgDialog.onToggleSelected(TipMsgDialog.this, view));
+        getBinding().dialogConfirm.setOnClickListener(view -> TipMsgDialog.onConfirmClick(TipMsgDialog.this, view));
     }
 
     /**
@@ -126,8 +126,8 @@ public final class TipMsgDialog extends BaseDialog<DialogTipMsgBinding> {
         return this;
     }
 
-    public final TipMsgDialog setTitle(String s) {
-        getBinding().tvTitle.setText(s);
+    public final TipMsgDialog setTitle(String title) {
+        getBinding().tvTitle.setText(title);
         return this;
     }
 }

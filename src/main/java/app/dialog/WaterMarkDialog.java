@@ -114,15 +114,15 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
 
     // Marks on tabs 2, 3 and 6 are not opened in the details screen.
     public final boolean isDetailable() {
-        Integer i = null;
+        Integer tab = null;
         WaterMarkAdapter currentAdapter = adapter;
         if (currentAdapter != null) {
-            i = currentAdapter.getTabIndex();
+            tab = currentAdapter.getTabIndex();
         }
         // With no adapter the index stays null and cannot be unboxed into an int, so this must run
         // only after setupRecyclerView has built the adapter.
-        Intrinsics.checkNotNull(i);
-        int tabIndex = i;
+        Intrinsics.checkNotNull(tab);
+        int tabIndex = tab;
         return tabIndex != 2 && tabIndex != 3 && tabIndex != 6;
     }
 

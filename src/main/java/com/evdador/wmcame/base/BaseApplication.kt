@@ -53,13 +53,13 @@ class BaseApplication : Application() {
             override fun onActivityResumed(activity: Activity) {
                 if (activity is SplashActivity) return
                 val currentTime = System.currentTimeMillis()
-                // Value is whole seconds, not milliseconds: a 45000 ms gap gives 45. A zero
+                // Whole seconds: a 45000 ms gap gives 45. A zero
                 // lastBackgroundTime means nothing has stopped yet, so first launch never
                 // triggers.
-                val diffInMillis = abs((currentTime - lastBackgroundTime) / 1000)
+                val diffInSeconds = abs((currentTime - lastBackgroundTime) / 1000)
                 // Show the splash screen again when coming back after more than 30 seconds in the background
-                if (activityCount == 1 && diffInMillis> 30 && lastBackgroundTime > 0) {
-                    LogUtil.i("onActivityResumed 应用从桌面或者其他应用回来 ${DateUtil.getDateString(currentTime)}  diffInTimes=${diffInMillis}")
+                if (activityCount == 1 && diffInSeconds> 30 && lastBackgroundTime > 0) {
+                    LogUtil.i("onActivityResumed 应用从桌面或者其他应用回来 ${DateUtil.getDateString(currentTime)}  diffInTimes=${diffInSeconds}")
                     val intent = Intent(this@BaseApplication,SplashActivity::class.java)
                     // Required because the activity is started from the Application context, not
                     // from an Activity.
