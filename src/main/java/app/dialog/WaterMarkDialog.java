@@ -137,8 +137,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         setupRecyclerView();
         loadTab(0);
         // The close icon clears the selection instead of closing the dialog; see onResetClick.
-        WaterMarkDialog dialog = this;
-        ((DialogWaterMarksBinding)getBinding()).ivMarkClose.setOnClickListener((view)->onResetClick(dialog, view));
+        getBinding().ivMarkClose.setOnClickListener((view)->onResetClick(this, view));
     }
 
     /**
@@ -182,16 +181,14 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
     public final void setupRecyclerView() {
         // Three marks per row.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
-        ((DialogWaterMarksBinding)getBinding()).mRecyclerView.setLayoutManager(layoutManager);
+        getBinding().mRecyclerView.setLayoutManager(layoutManager);
         adapter = new WaterMarkAdapter();
-        WaterMarkAdapter newAdapter = adapter;
-        newAdapter.setAnimationEnable(true);;
+        adapter.setAnimationEnable(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
-        WaterMarkAdapter clickAdapter = adapter;
         // Clicks go to onItemClick with the adapter position, which is also the index LockManager
         // checks for that item.
-        clickAdapter.setOnItemClickListener((quickAdapter, view, position)->WaterMarkDialog.onItemClick(WaterMarkDialog.this,quickAdapter,view,position));
-        ((DialogWaterMarksBinding)getBinding()).mRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((quickAdapter, view, position)->WaterMarkDialog.onItemClick(WaterMarkDialog.this,quickAdapter,view,position));
+        getBinding().mRecyclerView.setAdapter(adapter);
     }
 
     public final void setupTabs() {
@@ -200,12 +197,12 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         Iterator iterator =  WaterMarkPresets.INSTANCE.getParentBeans().iterator();
         while(iterator.hasNext()) {
             WaterMarkParentBean bean = (WaterMarkParentBean)iterator.next();
-            TabLayout.Tab tab = ((DialogWaterMarksBinding)getBinding()).tabLayout.newTab();
+            TabLayout.Tab tab = getBinding().tabLayout.newTab();
             tab.setText(bean.getName());
-            ((DialogWaterMarksBinding)getBinding()).tabLayout.addTab(tab);
+            getBinding().tabLayout.addTab(tab);
         }
 
-        ((DialogWaterMarksBinding)getBinding()).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        getBinding().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
@@ -250,7 +247,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
      */
     public final void replaceBean(WaterMarkBean waterMarkBean) {
         Intrinsics.checkNotNullParameter(waterMarkBean, "waterMarkBean");
-        int selectedTab = ((DialogWaterMarksBinding)getBinding()).tabLayout.getSelectedTabPosition();
+        int selectedTab = getBinding().tabLayout.getSelectedTabPosition();
         if (selectedTab == 0) {
             Iterable waterDatas = WaterMarkPresets.INSTANCE.getParentBeans().get(selectedTab).getWaterDatas();
             int index = 0;
@@ -315,13 +312,12 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
     public final void createMarkView(final WaterMarkBean item, final int index) {
         // selectedBean is set before the view is built, even when no view type matches the name.
         selectedBean = item;
-        UMengTools tools = UMengTools.INSTANCE;
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         // The event name carries the grid position; for example, position 4 gives
         // EVENT_CAMERA_MARK_4.
-        tools.singleMobClick(context, "EVENT_CAMERA_MARK_" + index);
-        final Ref.ObjectRef holder = new Ref.ObjectRef();
+        UMengTools.INSTANCE.singleMobClick(context, "EVENT_CAMERA_MARK_" + index);
+        final Ref.ObjectRef<WaterMarkBaseView> holder = new Ref.ObjectRef<>();
         Integer  tabIndex = null;
         WaterMarkAdapter currentAdapter = adapter;
         if (currentAdapter != null) {
@@ -333,7 +329,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         if (tabIndex != null && tabIndex == 0) {
             context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            holder.element = (WaterMarkBaseView)(new WaterMarkView(context));
+            holder.element = new WaterMarkView(context);
         } else if (tabIndex != null && tabIndex == 1) {
             String markName = item.getName();
             // A null name throws NullPointerException in a string switch.
@@ -343,55 +339,55 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                 case "\u731b\u641e\u7ecf\u6d4e":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther1View(context));
+                    holder.element = new WaterMarkOther1View(context);
                     break;
                 case "\u5de5\u7a0b\u8bb0\u5f55":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther2View(context));
+                    holder.element = new WaterMarkOther2View(context);
                     break;
                 case "\u73af\u5883\u53ca\u4fdd\u6d01":
                 case "\u7269\u4e1a\u7ba1\u7406":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther3View(context));
+                    holder.element = new WaterMarkOther3View(context);
                     break;
                 case "\u4fdd\u62a4\u7eff\u6c34\u84dd\u5929":
                 case "\u6c61\u6c34\u5904\u7406":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther4View(context));
+                    holder.element = new WaterMarkOther4View(context);
                     break;
                 case "\u95e8\u5e97\u6253\u5361":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther5View(context));
+                    holder.element = new WaterMarkOther5View(context);
                     break;
                 case "\u5bb6\u653f\u670d\u52a1":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther6View(context));
+                    holder.element = new WaterMarkOther6View(context);
                     break;
                 case "\u73af\u536b\u8bb0\u5f55":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther7View(context));
+                    holder.element = new WaterMarkOther7View(context);
                     break;
                 case "\u7535\u68af\u7ef4\u4fee":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther8View(context));
+                    holder.element = new WaterMarkOther8View(context);
                     break;
                 case "\u4fdd\u5b89\u5de1\u68c0":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther9View(context));
+                    holder.element = new WaterMarkOther9View(context);
                     break;
                 case "\u7269\u4e1a\u6d88\u9632\u5de1\u68c0":
                 case "\u6d88\u9632\u5b89\u5168\u5de1\u67e5":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther10View(context));
+                    holder.element = new WaterMarkOther10View(context);
                     break;
                 case "\u76d8\u70b9":
                 case "\u91c7\u8d2d":
@@ -399,18 +395,18 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                 case "\u98df\u54c1\u7559\u6837":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther12View(context));
+                    holder.element = new WaterMarkOther12View(context);
                     break;
                 case "\u6c7d\u8f66\u4fdd\u517b":
                 case "VHC\u8f66\u8f86\u68c0\u67e5":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther11View(context));
+                    holder.element = new WaterMarkOther11View(context);
                     break;
                 case "\u6d88\u9632\u5de1\u68c0":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkOther13View(context));
+                    holder.element = new WaterMarkOther13View(context);
             }
         } else if (tabIndex != null && tabIndex == 2) {
             String markName = item.getName();
@@ -418,122 +414,122 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                 case "\u4fcf\u76ae\u8a00\u8bed":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal10(context));
+                    holder.element = new WaterMarkNormal10(context);
                     break;
                 case "\u4eba\u751f\u611f\u609f":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal12(context));
+                    holder.element = new WaterMarkNormal12(context);
                     break;
                 case "\u4e0d\u8f9c\u8d1f":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal16(context));
+                    holder.element = new WaterMarkNormal16(context);
                     break;
                 case "\u4eba\u751f\u683c\u8a00":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal9(context));
+                    holder.element = new WaterMarkNormal9(context);
                     break;
                 case "\u65e5\u5386":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal20(context));
+                    holder.element = new WaterMarkNormal20(context);
                     break;
                 case "\u6c34\u5370\u76f8\u673a":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal22(context));
+                    holder.element = new WaterMarkNormal22(context);
                     break;
                 case "\u6211\u662f\u4ed9\u5973":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal14(context));
+                    holder.element = new WaterMarkNormal14(context);
                     break;
                 case "\u671f\u5f85\u53d1\u751f":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal15(context));
+                    holder.element = new WaterMarkNormal15(context);
                     break;
                 case "\u6696\u5fc3\u884c\u52a8":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal6(context));
+                    holder.element = new WaterMarkNormal6(context);
                     break;
                 case "\u75ab\u60c5\u6d88\u6bd2":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal5(context));
+                    holder.element = new WaterMarkNormal5(context);
                     break;
                 case "\u751c\u871c\u65e5\u5149":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal3(context));
+                    holder.element = new WaterMarkNormal3(context);
                     break;
                 case "\u7f8e\u98df\u5370\u8bb0":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal4(context));
+                    holder.element = new WaterMarkNormal4(context);
                     break;
                 case "\u73cd\u7231\u81ea\u5df1":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal8(context));
+                    holder.element = new WaterMarkNormal8(context);
                     break;
                 case "\u4f11\u95f2\u65f6\u5149":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal7(context));
+                    holder.element = new WaterMarkNormal7(context);
                     break;
                 case "\u57ce\u5e02\u98ce\u5411":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal2(context));
+                    holder.element = new WaterMarkNormal2(context);
                     break;
                 case "\u57ce\u5e02\u98ce\u51492":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal26(context));
+                    holder.element = new WaterMarkNormal26(context);
                     break;
                 case "\u57ce\u5e02\u5370\u8c61":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal18(context));
+                    holder.element = new WaterMarkNormal18(context);
                     break;
                 case "I am here":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal17(context));
+                    holder.element = new WaterMarkNormal17(context);
                     break;
                 case "\u6211\u4e0d\u662f\u5c0f\u53ef\u7231":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal11(context));
+                    holder.element = new WaterMarkNormal11(context);
                     break;
                 case "\u6253\u5361":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal21(context));
+                    holder.element = new WaterMarkNormal21(context);
                     break;
                 case "\u6253\u53612":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal24(context));
+                    holder.element = new WaterMarkNormal24(context);
                     break;
                 case "\u57ce\u5e02\u98ce\u5149":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal25(context));
+                    holder.element = new WaterMarkNormal25(context);
                     break;
                 case "\u7b80\u7ea6\u98ce\u683c":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal1(context));
+                    holder.element = new WaterMarkNormal1(context);
                     break;
                 case "\u5316\u6d88\u6781\u4e3a\u98df\u6b32":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkNormal13(context));
+                    holder.element = new WaterMarkNormal13(context);
             }
         } else if (tabIndex != null && tabIndex == 3) {
             String markName = item.getName();
@@ -543,7 +539,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                 case "\u52a0\u6cb9\u5e72":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkData4_2(context));
+                    holder.element = new WaterMarkData4_2(context);
                     break;
                 case "\u5fc3\u4e4b\u6240\u613f":
                 case "\u597d\u8fd0\u4e0d\u8bf7\u81ea\u6765":
@@ -554,23 +550,23 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
                 case "\u4eca\u65e5\u5f00\u5fc3":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkData4_7(context));
+                    holder.element = new WaterMarkData4_7(context);
                     break;
                 case "\u6211\u5728\u8fd9\u91cc":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkData4_1(context));
+                    holder.element = new WaterMarkData4_1(context);
                     break;
                 case "\u7f8e\u98df":
                 case "\u5df2\u6d88\u6bd2":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkData4_4(context));
+                    holder.element = new WaterMarkData4_4(context);
                     break;
                 case "\u8003\u795e\u62a4\u4f53":
                     context = getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "context");
-                    holder.element = (WaterMarkBaseView)(new WaterMarkData4_11(context));
+                    holder.element = new WaterMarkData4_11(context);
                     break;
                 default:
                     break;
@@ -578,46 +574,44 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         } else if (tabIndex != null && tabIndex == 4) {
             context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            holder.element = (WaterMarkBaseView)(new WaterMarkData5(context));
+            holder.element = new WaterMarkData5(context);
         } else if (tabIndex != null && tabIndex == 5) {
             context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            holder.element = (WaterMarkBaseView)(new WaterMarkData6(context));
+            holder.element = new WaterMarkData6(context);
         } else if (tabIndex != null && tabIndex == 6) {
             context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            holder.element = (WaterMarkBaseView)(new WaterMarkData7(context));
+            holder.element = new WaterMarkData7(context);
         }
 
         // With no view built, setting data, click handling and the selected listener are all
         // skipped, so the caller is not told.
-        WaterMarkBaseView markView = (WaterMarkBaseView)holder.element;
+        WaterMarkBaseView markView = holder.element;
         if (markView != null) {
             WaterMarkBean markData = selectedBean;
             Intrinsics.checkNotNull(markData);
             markView.setMarkData(markData);
         }
 
-        markView = (WaterMarkBaseView)holder.element;
+        markView = holder.element;
         if (markView != null) {
             markView.registerClickListener((new WaterMarkBaseView.OnWaterMarkClickListener() {
                 @Override
                 public void onClick() {
-                    WaterMarkDialog dialog = WaterMarkDialog.this;
-                    if (shouldOpenDetails(dialog)) {
+                    if (shouldOpenDetails(WaterMarkDialog.this)) {
                         // Details open only while this mark is still the selected grid item. After
                         // another item is picked, taps on this view do nothing.
                         if (index == adapter.getSelectedPosition()) {
-                            dialog = WaterMarkDialog.this;
-                            WaterMarkBean markBean = ((WaterMarkBaseView)holder.element).getWaterMarkBean();
+                            WaterMarkBean markBean = holder.element.getWaterMarkBean();
                             Intrinsics.checkNotNull(markBean);
-                            openDetails(dialog, (WaterMarkBean)markBean);
+                            openDetails(WaterMarkDialog.this, markBean);
                         }
                     }
                 }
             }));
         }
-        markView = (WaterMarkBaseView)holder.element;
+        markView = holder.element;
         // The listener gets the view only after its data and click handling are in place.
         if (markView != null  && selectedListener!=null) {
             selectedListener.onMarkSelected(markView);
@@ -641,7 +635,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         dialog.selectedBean = null;
         OnBeanSelectedListener listener = dialog.beanListener;
         if (listener != null) {
-            listener.onBeanSelected((WaterMarkBean)null);
+            listener.onBeanSelected(null);
         }
         WaterMarkAdapter currentAdapter = dialog.adapter;
         if (currentAdapter != null) {
@@ -726,7 +720,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
         Intrinsics.checkNotNull(tabIndex);
         // The result is first written back to the tab 0 presets. The address is then kept for
         // later clicks, and beanListener is told last.
-        WaterMarkDetailsActivity.companion.start(context, item, tabIndex, (OnBeanSelectedListener)(new OnBeanSelectedListener() {
+        WaterMarkDetailsActivity.companion.start(context, item, tabIndex, (new OnBeanSelectedListener() {
             @Override
             public void onBeanSelected(WaterMarkBean bean) {
                 // The details screen must return a non-null bean.
