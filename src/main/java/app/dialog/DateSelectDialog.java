@@ -229,8 +229,7 @@ public final class DateSelectDialog extends BaseDialog<DialogSelectedDateBinding
         // The labels below are formatted from this instant with two-digit fields, so they match
         // the padded column labels.
         if (TextUtils.isEmpty(initialDate)) {
-            DateUtil dateUtil = DateUtil.INSTANCE;
-            encodeTime = dateUtil.getCurrentDateLong("yyyy-MM-dd HH:mm:ss");
+            encodeTime = DateUtil.INSTANCE.getCurrentDateLong("yyyy-MM-dd HH:mm:ss");
         } else {
 
             encodeTime = DateUtil.INSTANCE.getStringDate(initialDate, "yyyy-MM-dd HH:mm:ss");

@@ -43,36 +43,35 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         setWindowWidth(-1);
         // A tap on rootView closes the menu. Giving linearView a listener, even an empty one,
         // makes it clickable, so taps inside the panel stop there instead of reaching rootView.
-        LeftMenuDialog dialog = this;
-        ((DialogLeftMenuBinding)this.getBinding()).rootView.setOnClickListener(view -> onRootClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).linearView.setOnClickListener(view -> onLinearViewClick(view));
+        this.getBinding().rootView.setOnClickListener(view -> onRootClick(this, view));
+        this.getBinding().linearView.setOnClickListener(view -> onLinearViewClick(view));
         // These views show saved settings, so they are filled before any listener can change them.
         this.updateUserInfo();
         this.updateCameraLaterView();
         this.updateCameraPercentView();
-        View playSoundView = ((DialogLeftMenuBinding)this.getBinding()).playSoundView;
+        View playSoundView = this.getBinding().playSoundView;
         CameraController controller = CameraController.instance;
         CameraView cameraView = controller.getCameraView();
         // With no CameraView yet, the sound switch shows as off.
-        playSoundView.setSelected(cameraView != null && cameraView.getPlaySounds() == true);
-        ((DialogLeftMenuBinding)this.getBinding()).takeOriginalView.setSelected(controller.isTakeOriginal());
-        ((DialogLeftMenuBinding)this.getBinding()).gridLineView.setSelected(controller.isGridLine());
-        ((DialogLeftMenuBinding)this.getBinding()).takeMirrorView.setSelected(controller.isTakeMirror());
-        ((DialogLeftMenuBinding)this.getBinding()).markRotationView.setSelected(controller.isMarkerAutomaticRotation());
-        ((DialogLeftMenuBinding)this.getBinding()).addMarkView.setOnClickListener(view -> onAddMarkClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).addMarksView.setOnClickListener(view -> onAddMarksClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).cameraLaterView.setOnClickListener(view -> onCameraLaterClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).cameraPercentView.setOnClickListener(view -> onCameraPercentClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).playSoundView.setOnClickListener(view -> onPlaySoundClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).takeOriginalView.setOnClickListener(view -> onTakeOriginalClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).gridLineView.setOnClickListener(view -> onGridLineClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).takeMirrorView.setOnClickListener(view -> onTakeMirrorClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).pictureResolutionView.setOnClickListener(view -> onPictureResolutionClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).resolutionCurrentView.setOnClickListener(view -> onResolutionCurrentClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).resolutionLowView.setOnClickListener(view -> onResolutionLowClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).resolutionStandardView.setOnClickListener(view -> onResolutionStandardClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).resolutionHighView.setOnClickListener(view -> onResolutionHighClick(dialog, view));
-        ((DialogLeftMenuBinding)this.getBinding()).markRotationView.setOnClickListener(view -> onMarkRotationClick(dialog, view));
+        playSoundView.setSelected(cameraView != null && cameraView.getPlaySounds());
+        this.getBinding().takeOriginalView.setSelected(controller.isTakeOriginal());
+        this.getBinding().gridLineView.setSelected(controller.isGridLine());
+        this.getBinding().takeMirrorView.setSelected(controller.isTakeMirror());
+        this.getBinding().markRotationView.setSelected(controller.isMarkerAutomaticRotation());
+        this.getBinding().addMarkView.setOnClickListener(view -> onAddMarkClick(this, view));
+        this.getBinding().addMarksView.setOnClickListener(view -> onAddMarksClick(this, view));
+        this.getBinding().cameraLaterView.setOnClickListener(view -> onCameraLaterClick(this, view));
+        this.getBinding().cameraPercentView.setOnClickListener(view -> onCameraPercentClick(this, view));
+        this.getBinding().playSoundView.setOnClickListener(view -> onPlaySoundClick(this, view));
+        this.getBinding().takeOriginalView.setOnClickListener(view -> onTakeOriginalClick(this, view));
+        this.getBinding().gridLineView.setOnClickListener(view -> onGridLineClick(this, view));
+        this.getBinding().takeMirrorView.setOnClickListener(view -> onTakeMirrorClick(this, view));
+        this.getBinding().pictureResolutionView.setOnClickListener(view -> onPictureResolutionClick(this, view));
+        this.getBinding().resolutionCurrentView.setOnClickListener(view -> onResolutionCurrentClick(this, view));
+        this.getBinding().resolutionLowView.setOnClickListener(view -> onResolutionLowClick(this, view));
+        this.getBinding().resolutionStandardView.setOnClickListener(view -> onResolutionStandardClick(this, view));
+        this.getBinding().resolutionHighView.setOnClickListener(view -> onResolutionHighClick(this, view));
+        this.getBinding().markRotationView.setOnClickListener(view -> onMarkRotationClick(this, view));
         // Writes the controller's current resolution back to it and selects the matching row. A
         // value outside 0..2 leaves every row as it was.
         this.setResolution(controller.getPictureResolution());
@@ -110,7 +109,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
     public static final void onMarkRotationClick(LeftMenuDialog dialog, View view) {
         CameraController controller = CameraController.instance;
         controller.toggleMarkerAutomaticRotation();
-        ((DialogLeftMenuBinding)dialog.getBinding()).markRotationView.setSelected(controller.isMarkerAutomaticRotation());
+        dialog.getBinding().markRotationView.setSelected(controller.isMarkerAutomaticRotation());
     }
 
     /**
@@ -152,7 +151,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         tools.singleMobClick(context, "EVENT_SETTING_SOUND");
         CameraController controller = CameraController.instance;
         controller.toggleSounds();
-        View playSoundView = ((DialogLeftMenuBinding)dialog.getBinding()).playSoundView;
+        View playSoundView = dialog.getBinding().playSoundView;
         CameraView cameraView = controller.getCameraView();
         // Shows what the CameraView reports after the toggle, not what was requested.
         playSoundView.setSelected(cameraView != null && cameraView.getPlaySounds());
@@ -164,7 +163,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         tools.singleMobClick(context, "EVENT_SETTING_SAVE");
         CameraController controller = CameraController.instance;
         controller.toggleTakeOriginal();
-        ((DialogLeftMenuBinding)dialog.getBinding()).takeOriginalView.setSelected(controller.isTakeOriginal());
+        dialog.getBinding().takeOriginalView.setSelected(controller.isTakeOriginal());
     }
 
     public static final void onGridLineClick(LeftMenuDialog dialog, View view) {
@@ -173,7 +172,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         tools.singleMobClick(context, "EVENT_SETTING_LINE");
         CameraController controller = CameraController.instance;
         controller.toggleGrid();
-        ((DialogLeftMenuBinding)dialog.getBinding()).gridLineView.setSelected(controller.isGridLine());
+        dialog.getBinding().gridLineView.setSelected(controller.isGridLine());
     }
 
     public static final void onTakeMirrorClick(LeftMenuDialog dialog, View view) {
@@ -182,7 +181,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         tools.singleMobClick(context, "EVENT_SETTING_MIRROR");
         CameraController controller = CameraController.instance;
         controller.toggleMirror();
-        ((DialogLeftMenuBinding)dialog.getBinding()).takeMirrorView.setSelected(controller.isTakeMirror());
+        dialog.getBinding().takeMirrorView.setSelected(controller.isTakeMirror());
     }
 
     /**
@@ -205,12 +204,12 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
     public static final void onPictureResolutionClick(LeftMenuDialog dialog, View view) {
         // 8 is View.GONE and 0 is View.VISIBLE. The arrow turns 90 degrees while the list is open
         // and returns to 0 when it closes.
-        if (((DialogLeftMenuBinding)dialog.getBinding()).resolutionSelectedView.getVisibility() == 8) {
-            ((DialogLeftMenuBinding)dialog.getBinding()).resolutionSelectedView.setVisibility(0);
-            ((DialogLeftMenuBinding)dialog.getBinding()).ivResolution.setRotation(90.0F);
+        if (dialog.getBinding().resolutionSelectedView.getVisibility() == 8) {
+            dialog.getBinding().resolutionSelectedView.setVisibility(0);
+            dialog.getBinding().ivResolution.setRotation(90.0F);
         } else {
-            ((DialogLeftMenuBinding)dialog.getBinding()).resolutionSelectedView.setVisibility(8);
-            ((DialogLeftMenuBinding)dialog.getBinding()).ivResolution.setRotation(0.0F);
+            dialog.getBinding().resolutionSelectedView.setVisibility(8);
+            dialog.getBinding().ivResolution.setRotation(0.0F);
         }
     }
 
@@ -234,19 +233,19 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         // Exactly one row ends up selected for 0, 1 or 2.
         switch (resolution) {
             case 0:
-                ((DialogLeftMenuBinding)this.getBinding()).resolutionLowView.setSelected(true);
-                ((DialogLeftMenuBinding)this.getBinding()).resolutionStandardView.setSelected(false);
-                ((DialogLeftMenuBinding)this.getBinding()).resolutionHighView.setSelected(false);
+                this.getBinding().resolutionLowView.setSelected(true);
+                this.getBinding().resolutionStandardView.setSelected(false);
+                this.getBinding().resolutionHighView.setSelected(false);
                 break;
             case 1:
-                ((DialogLeftMenuBinding)this.getBinding()).resolutionLowView.setSelected(false);
-                ((DialogLeftMenuBinding)this.getBinding()).resolutionStandardView.setSelected(true);
-                ((DialogLeftMenuBinding)this.getBinding()).resolutionHighView.setSelected(false);
+                this.getBinding().resolutionLowView.setSelected(false);
+                this.getBinding().resolutionStandardView.setSelected(true);
+                this.getBinding().resolutionHighView.setSelected(false);
                 break;
             case 2:
-                ((DialogLeftMenuBinding)this.getBinding()).resolutionLowView.setSelected(false);
-                ((DialogLeftMenuBinding)this.getBinding()).resolutionStandardView.setSelected(false);
-                ((DialogLeftMenuBinding)this.getBinding()).resolutionHighView.setSelected(true);
+                this.getBinding().resolutionLowView.setSelected(false);
+                this.getBinding().resolutionStandardView.setSelected(false);
+                this.getBinding().resolutionHighView.setSelected(true);
         }
 
     }
@@ -256,26 +255,26 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         int delay = SpUtils.INSTANCE.getInt(CameraController.instance.getKeyTakeLater(), 0);
         switch (delay) {
             case 3:
-                ((DialogLeftMenuBinding)this.getBinding()).ivCameraLater.setImageResource(2131624251);
-                ((DialogLeftMenuBinding)this.getBinding()).tvCameraLater.setText(((CharSequence)"3秒"));
+                this.getBinding().ivCameraLater.setImageResource(2131624251);
+                this.getBinding().tvCameraLater.setText("3秒");
                 break;
             case 5:
-                ((DialogLeftMenuBinding)this.getBinding()).ivCameraLater.setImageResource(2131624252);
-                ((DialogLeftMenuBinding)this.getBinding()).tvCameraLater.setText(((CharSequence)"5秒"));
+                this.getBinding().ivCameraLater.setImageResource(2131624252);
+                this.getBinding().tvCameraLater.setText("5秒");
                 break;
             case 10:
-                ((DialogLeftMenuBinding)this.getBinding()).ivCameraLater.setImageResource(2131624250);
-                ((DialogLeftMenuBinding)this.getBinding()).tvCameraLater.setText(((CharSequence)"10秒"));
+                this.getBinding().ivCameraLater.setImageResource(2131624250);
+                this.getBinding().tvCameraLater.setText("10秒");
                 break;
             default:
-                ((DialogLeftMenuBinding)this.getBinding()).ivCameraLater.setImageResource(2131624145);
-                ((DialogLeftMenuBinding)this.getBinding()).tvCameraLater.setText(((CharSequence)"关闭"));
+                this.getBinding().ivCameraLater.setImageResource(2131624145);
+                this.getBinding().tvCameraLater.setText("关闭");
         }
 
     }
 
     public final void updateCameraPercentView() {
-        TextView tvCameraPercent = ((DialogLeftMenuBinding)this.getBinding()).tvCameraPercent;
+        TextView tvCameraPercent = this.getBinding().tvCameraPercent;
         CameraController controller = CameraController.instance;
         String percentText;
         // 304 shows 1:1 and 302 shows 4:3. Any other mode, 303 included, shows 9:16.
@@ -287,7 +286,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
             percentText = "9:16";
         }
 
-        tvCameraPercent.setText((CharSequence)percentText);
+        tvCameraPercent.setText(percentText);
         this.updateResolutionView();
     }
 
@@ -301,80 +300,80 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         // Mode 303 uses the preview width and height as they are. For 1080 x 1920: low 540 x 960,
         // high 1620 x 2880.
         if (controller.getHeightMode() == 303) {
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionCurrent;
+            textView = this.getBinding().tvResolutionCurrent;
             StringBuilder builder = new StringBuilder();
             builder.append(controller.getPreviewWidth());
             builder.append(" x ");
             builder.append(controller.getPreviewHeight());
-            textView.setText((CharSequence)builder.toString());
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionStandard;
+            textView.setText(builder.toString());
+            textView = this.getBinding().tvResolutionStandard;
             builder = new StringBuilder();
             builder.append(controller.getPreviewWidth());
             builder.append(" x ");
             builder.append(controller.getPreviewHeight());
-            textView.setText((CharSequence)builder.toString());
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionLow;
+            textView.setText(builder.toString());
+            textView = this.getBinding().tvResolutionLow;
             builder = new StringBuilder();
             builder.append(controller.getPreviewWidth() / 2);
             builder.append(" x ");
             builder.append(controller.getPreviewHeight() / 2);
-            textView.setText((CharSequence)builder.toString());
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionHigh;
+            textView.setText(builder.toString());
+            textView = this.getBinding().tvResolutionHigh;
             builder = new StringBuilder();
             builder.append(controller.getPreviewWidth() * 3 / 2);
             builder.append(" x ");
             builder.append(controller.getPreviewHeight() * 3 / 2);
-            textView.setText((CharSequence)builder.toString());
+            textView.setText(builder.toString());
         } else if (controller.getHeightMode() == 304) {
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionCurrent;
+            textView = this.getBinding().tvResolutionCurrent;
             StringBuilder builder = new StringBuilder();
             builder.append(controller.getPreviewWidth());
             builder.append(" x ");
             builder.append(controller.getPreviewWidth());
-            textView.setText((CharSequence)builder.toString());
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionStandard;
+            textView.setText(builder.toString());
+            textView = this.getBinding().tvResolutionStandard;
             builder = new StringBuilder();
             builder.append(controller.getPreviewWidth());
             builder.append(" x ");
             builder.append(controller.getPreviewWidth());
-            textView.setText((CharSequence)builder.toString());
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionLow;
+            textView.setText(builder.toString());
+            textView = this.getBinding().tvResolutionLow;
             builder = new StringBuilder();
             builder.append(controller.getPreviewWidth() / 2);
             builder.append(" x ");
             builder.append(controller.getPreviewWidth() / 2);
-            textView.setText((CharSequence)builder.toString());
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionHigh;
+            textView.setText(builder.toString());
+            textView = this.getBinding().tvResolutionHigh;
             builder = new StringBuilder();
             builder.append(controller.getPreviewWidth() * 3 / 2);
             builder.append(" x ");
             builder.append(controller.getPreviewWidth() * 3 / 2);
-            textView.setText((CharSequence)builder.toString());
+            textView.setText(builder.toString());
         } else {
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionCurrent;
+            textView = this.getBinding().tvResolutionCurrent;
             StringBuilder builder = new StringBuilder();
             builder.append(controller.getPreviewWidth());
             builder.append(" x ");
             builder.append(controller.getPreviewWidth() * 3 / 4);
-            textView.setText((CharSequence)builder.toString());
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionStandard;
+            textView.setText(builder.toString());
+            textView = this.getBinding().tvResolutionStandard;
             builder = new StringBuilder();
             builder.append(controller.getPreviewWidth());
             builder.append(" x ");
             builder.append(controller.getPreviewWidth() * 3 / 4);
-            textView.setText((CharSequence)builder.toString());
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionLow;
+            textView.setText(builder.toString());
+            textView = this.getBinding().tvResolutionLow;
             builder = new StringBuilder();
             builder.append(controller.getPreviewWidth() / 2);
             builder.append(" x ");
             builder.append(controller.getPreviewWidth() * 3 / 4 / 2);
-            textView.setText((CharSequence)builder.toString());
-            textView = ((DialogLeftMenuBinding)this.getBinding()).tvResolutionHigh;
+            textView.setText(builder.toString());
+            textView = this.getBinding().tvResolutionHigh;
             builder = new StringBuilder();
             builder.append(controller.getPreviewWidth() * 3 / 2);
             builder.append(" x ");
             builder.append(controller.getPreviewWidth() * 3 / 4 * 3 / 2);
-            textView.setText((CharSequence)builder.toString());
+            textView.setText(builder.toString());
         }
 
     }
@@ -390,31 +389,30 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         }
 
         if (userInfo == null) {
-            ((DialogLeftMenuBinding)this.getBinding()).userName.setText((CharSequence)"用户中心");
-            ((DialogLeftMenuBinding)this.getBinding()).userIcon.setImageResource(2131623937);
-            ((DialogLeftMenuBinding)this.getBinding()).vipTime.setVisibility(8);
+            this.getBinding().userName.setText("用户中心");
+            this.getBinding().userIcon.setImageResource(2131623937);
+            this.getBinding().vipTime.setVisibility(8);
         } else {
-            ((DialogLeftMenuBinding)this.getBinding()).userName.setText(userInfo.getNickname());
-            GlideUtil.INSTANCE.loadCircleImage(this.getContext(), userInfo.getHeadimgurl(), ((DialogLeftMenuBinding)this.getBinding()).userIcon);
+            this.getBinding().userName.setText(userInfo.getNickname());
+            GlideUtil.INSTANCE.loadCircleImage(this.getContext(), userInfo.getHeadimgurl(), this.getBinding().userIcon);
             // A logged-in user without VIP gets an empty but visible VIP line. VIP users see the
             // expiry from getV_t() as yyyy-MM-dd.
             if (userInfo.isVIP()) {
-                ((DialogLeftMenuBinding)this.getBinding()).vipTime.setText((CharSequence)("VIP到期时间:" + DateUtil.INSTANCE.getDateString(userInfo.getV_t(), "yyyy-MM-dd")));
+                this.getBinding().vipTime.setText("VIP到期时间:" + DateUtil.INSTANCE.getDateString(userInfo.getV_t(), "yyyy-MM-dd"));
             } else {
-                ((DialogLeftMenuBinding)this.getBinding()).vipTime.setText((CharSequence)"");
+                this.getBinding().vipTime.setText("");
             }
 
-            ((DialogLeftMenuBinding)this.getBinding()).vipTime.setVisibility(0);
+            this.getBinding().vipTime.setVisibility(0);
         }
 
         // This listener is attached again on each call. It does the same thing either way, so
         // re-registering only replaces the previous listener.
-        LeftMenuDialog dialog = this;
-        ((DialogLeftMenuBinding)this.getBinding()).titleView.setOnClickListener(view -> onTitleClick(dialog, view));
+        this.getBinding().titleView.setOnClickListener(view -> onTitleClick(this, view));
     }
 
     public final void pickMediaFromGallery() {
-        PermissionUtil.INSTANCE.permissionApplyStorageTip(this.activity, (PermissionUtil.PermissionCallback)(new PermissionUtil.PermissionCallback() {
+        PermissionUtil.INSTANCE.permissionApplyStorageTip(this.activity, (new PermissionUtil.PermissionCallback() {
             @Override
             public void callback(boolean granted) {
                 // A denied permission does nothing. When granted, the system gallery opens for any

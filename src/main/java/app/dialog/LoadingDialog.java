@@ -23,10 +23,10 @@ public final class LoadingDialog extends BaseDialog<DialogLoadBinding> {
         // A linear interpolator keeps the speed constant, so each loop joins the next with no
         // visible easing.
         animation.setInterpolator(new LinearInterpolator());
-        ((DialogLoadBinding)this.getBinding()).loadingDialogImg.startAnimation(animation);
+        this.getBinding().loadingDialogImg.startAnimation(animation);
     }
 
     public final void setMessage(String msg) {
-        ((DialogLoadBinding)this.getBinding()).viewMsg.setText((CharSequence)msg);
+        this.getBinding().viewMsg.setText(msg);
     }
 }

@@ -1,7 +1,5 @@
 package app.dialog;
 
-import android.content.Context;
-
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.evdador.wmcame.ui.activity.WaterMarkPictureActivity;
@@ -20,16 +18,12 @@ public final class MediaPickCallback implements OnResultCallbackListener {
 
     @Override
     public void onResult(List result) {
-        List mediaList = result;
         // An empty result, or a first item with no absolute path, does nothing. Only index 0 is
         // used, which fits single-selection mode.
-        if (!mediaList.isEmpty()) {
-            String absolutePath = ((LocalMedia)mediaList.get(0)).getAbsolutePath();
+        if (!result.isEmpty()) {
+            String absolutePath = ((LocalMedia)result.get(0)).getAbsolutePath();
             if (absolutePath != null) {
-                LeftMenuDialog menuDialog = this.dialog;
-                WaterMarkPictureActivity.Companion companion = WaterMarkPictureActivity.Companion;
-                Context context = menuDialog.getContext();
-                companion.startWithPath(context, absolutePath, menuDialog.getAddressInfo());
+                WaterMarkPictureActivity.Companion.startWithPath(dialog.getContext(), absolutePath, dialog.getAddressInfo());
             }
         }
 

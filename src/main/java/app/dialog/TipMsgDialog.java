@@ -47,11 +47,8 @@ public final class TipMsgDialog extends BaseDialog<DialogTipMsgBinding> {
         if (tipMsgDialog.getBinding().selectedView.getVisibility() == View.VISIBLE) {
 
 
-            SpUtils spUtils = SpUtils.INSTANCE;
-            String key = "spDeleteIsTip";
             // Stored inverted: a selected toggle saves false under "spDeleteIsTip".
-            boolean value = !tipMsgDialog.getBinding().selectedView.isSelected();
-            spUtils.put(key, value);
+            SpUtils.INSTANCE.put("spDeleteIsTip", !tipMsgDialog.getBinding().selectedView.isSelected());
 
         }
         if (tipMsgDialog.confirmListener != null) {
