@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.luck.picture.lib.config.MediaType;
@@ -11,6 +12,7 @@ import com.luck.picture.lib.config.SelectionMode;
 import com.luck.picture.lib.model.PictureSelector;
 import com.otaliastudios.cameraview.CameraView;
 import com.tencent.mmkv.MMKV;
+import com.evdador.wmcame.R;
 import com.evdador.wmcame.bean.AddressInfoBean;
 import com.evdador.wmcame.bean.UserInfoBean;
 import com.evdador.wmcame.databinding.DialogLeftMenuBinding;
@@ -39,8 +41,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         super(activity, Position.LEFT);
         this.activity = activity;
         this.addressInfo = addressInfo;
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
-        setWindowWidth(-1);
+        setWindowWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // A tap on rootView closes the menu. Giving linearView a listener, even an empty one,
         // makes it clickable, so taps inside the panel stop there instead of reaching rootView.
         this.getBinding().rootView.setOnClickListener(view -> onRootClick(this, view));
@@ -202,13 +203,12 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
     }
 
     public static final void onPictureResolutionClick(LeftMenuDialog dialog, View view) {
-        // 8 is View.GONE and 0 is View.VISIBLE. The arrow turns 90 degrees while the list is open
-        // and returns to 0 when it closes.
-        if (dialog.getBinding().resolutionSelectedView.getVisibility() == 8) {
-            dialog.getBinding().resolutionSelectedView.setVisibility(0);
+        // The arrow turns 90 degrees while the list is open and returns to 0 when it closes.
+        if (dialog.getBinding().resolutionSelectedView.getVisibility() == View.GONE) {
+            dialog.getBinding().resolutionSelectedView.setVisibility(View.VISIBLE);
             dialog.getBinding().ivResolution.setRotation(90.0F);
         } else {
-            dialog.getBinding().resolutionSelectedView.setVisibility(8);
+            dialog.getBinding().resolutionSelectedView.setVisibility(View.GONE);
             dialog.getBinding().ivResolution.setRotation(0.0F);
         }
     }
@@ -255,19 +255,19 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
         int delay = SpUtils.INSTANCE.getInt(CameraController.instance.getKeyTakeLater(), 0);
         switch (delay) {
             case 3:
-                this.getBinding().ivCameraLater.setImageResource(2131624251);
+                this.getBinding().ivCameraLater.setImageResource(R.mipmap.icon_time_later_3);
                 this.getBinding().tvCameraLater.setText("3秒");
                 break;
             case 5:
-                this.getBinding().ivCameraLater.setImageResource(2131624252);
+                this.getBinding().ivCameraLater.setImageResource(R.mipmap.icon_time_later_5);
                 this.getBinding().tvCameraLater.setText("5秒");
                 break;
             case 10:
-                this.getBinding().ivCameraLater.setImageResource(2131624250);
+                this.getBinding().ivCameraLater.setImageResource(R.mipmap.icon_time_later_10);
                 this.getBinding().tvCameraLater.setText("10秒");
                 break;
             default:
-                this.getBinding().ivCameraLater.setImageResource(2131624145);
+                this.getBinding().ivCameraLater.setImageResource(R.mipmap.icon_camera_later);
                 this.getBinding().tvCameraLater.setText("关闭");
         }
 
@@ -390,8 +390,8 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
 
         if (userInfo == null) {
             this.getBinding().userName.setText("用户中心");
-            this.getBinding().userIcon.setImageResource(2131623937);
-            this.getBinding().vipTime.setVisibility(8);
+            this.getBinding().userIcon.setImageResource(R.mipmap.app_icon2);
+            this.getBinding().vipTime.setVisibility(View.GONE);
         } else {
             this.getBinding().userName.setText(userInfo.getNickname());
             GlideUtil.INSTANCE.loadCircleImage(this.getContext(), userInfo.getHeadimgurl(), this.getBinding().userIcon);
@@ -403,7 +403,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
                 this.getBinding().vipTime.setText("");
             }
 
-            this.getBinding().vipTime.setVisibility(0);
+            this.getBinding().vipTime.setVisibility(View.VISIBLE);
         }
 
         // This listener is attached again on each call. It does the same thing either way, so

@@ -45,10 +45,10 @@ class VipDialog(
 
         binding.tvReward.setText("我的积分：" + SpUtils.getInt("GOLD"))
 
-        // Pivot type 1 with 0.5, 0.5 spins the icon about its own centre. One turn takes 200 ms
+        // A pivot at 0.5, 0.5 of itself spins the icon about its own centre. One turn takes 200 ms
         // and repeats until cancel() is called.
         refreshAnimation = RotateAnimation(
-            0f, 359f, 1, 0.5f, 1, 0.5f
+            0f, 359f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
         ).apply {
             duration = 200
         }

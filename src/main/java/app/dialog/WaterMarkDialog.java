@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -129,8 +130,7 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 80 is Gravity.BOTTOM, matching the BOTTOM position given to the base class.
-        setWindowGravity(80);
+        setWindowGravity(Gravity.BOTTOM);
         // Tabs and grid are built before loadTab(0). loadTab writes the tab index into the adapter
         // and hands it the list, and with a null adapter both steps would be skipped silently.
         setupTabs();
