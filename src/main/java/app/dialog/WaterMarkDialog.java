@@ -150,9 +150,8 @@ public final class WaterMarkDialog extends BaseDialog<DialogWaterMarksBinding> {
             currentAdapter.setTabIndex(position);
         }
 
-        Object parent = WaterMarkPresets.INSTANCE.getParentBeans().get(position);
-        Intrinsics.checkNotNullExpressionValue(parent, "BaseConfig.waterMarkDataList[position]");
-        WaterMarkParentBean bean = (WaterMarkParentBean)parent;
+        WaterMarkParentBean bean = WaterMarkPresets.INSTANCE.getParentBeans().get(position);
+        Intrinsics.checkNotNullExpressionValue(bean, "BaseConfig.waterMarkDataList[position]");
         Iterable  waterDatas = bean.getWaterDatas();
         // Lock flags are set on the shared preset beans before the list reaches the adapter, so
         // items first appear with their current lock state.
