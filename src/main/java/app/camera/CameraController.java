@@ -41,10 +41,10 @@ public final class CameraController {
 
 	public static final String keyMarkerAutomaticRotation = "MarkerAutomaticRotation";
 
-	public static final void updateSize(CameraView cameraView1) {
-		Intrinsics.checkNotNullParameter(cameraView1, "$cameraView");
-		CameraController.previewHeight = cameraView1.getHeight();
-		CameraController.previewWidth = cameraView1.getWidth();
+	public static final void updateSize(CameraView view) {
+		Intrinsics.checkNotNullParameter(view, "$cameraView");
+		CameraController.previewHeight = view.getHeight();
+		CameraController.previewWidth = view.getWidth();
 	}
 
 	public final boolean isMarkerAutomaticRotation() {
@@ -110,18 +110,18 @@ public final class CameraController {
 	}
 
 	public final boolean isFrontFacing() {
-		Facing it = cameraView == null ? null : cameraView.getFacing();
-		return it == Facing.FRONT;
+		Facing facing = cameraView == null ? null : cameraView.getFacing();
+		return facing == Facing.FRONT;
 	}
 
 	public final boolean isTorchOn() {
-		Flash it = cameraView == null ? null : cameraView.getFlash();
-		return it == Flash.TORCH;
+		Flash flash = cameraView == null ? null : cameraView.getFlash();
+		return flash == Flash.TORCH;
 	}
 
 	public final boolean isVideoMode() {
-		Mode it = cameraView == null ? null : cameraView.getMode();
-		return it == Mode.VIDEO;
+		Mode mode = cameraView == null ? null : cameraView.getMode();
+		return mode == Mode.VIDEO;
 	}
 
 	public final void setPictureResolution(int currentIndex) {
@@ -187,16 +187,16 @@ public final class CameraController {
 			if (cameraView != null) {
 				cameraView.setMode(Mode.VIDEO);
 			}
-			Mode mode1 = cameraView == null ? null : cameraView.getMode();
-			if (mode1 == Mode.VIDEO) {
+			Mode newMode = cameraView == null ? null : cameraView.getMode();
+			if (newMode == Mode.VIDEO) {
 				ToastUtil.INSTANCE.showToast("切换到录制视频模式");
 			}
 		} else {
 			if (cameraView != null) {
 				cameraView.setMode(Mode.PICTURE);
 			}
-			Mode mode1 = cameraView == null ? null : cameraView.getMode();
-			if (mode1 == Mode.PICTURE) {
+			Mode newMode = cameraView == null ? null : cameraView.getMode();
+			if (newMode == Mode.PICTURE) {
 				ToastUtil.INSTANCE.showToast("切换到拍照模式");
 			}
 		}

@@ -35,15 +35,15 @@ public final class CountdownPopup{
         }
         final Ref.IntRef count = new Ref.IntRef();
         count.element = seconds;
-        View view2= LayoutInflater.from(context).inflate(R.layout.popup_timer_count, null);
-        final PopupTimerCountBinding binding = PopupTimerCountBinding.bind(view2);
+        View popupView= LayoutInflater.from(context).inflate(R.layout.popup_timer_count, null);
+        final PopupTimerCountBinding binding = PopupTimerCountBinding.bind(popupView);
         Intrinsics.checkNotNullExpressionValue(binding,"bind(mPopView)");
         binding.tvPopupCount.setText("倒计时："+seconds);
         // The focusable window with a background can be dismissed by an outside touch. Dismissal
         // cancels the timer, so onFinish is not called for an early dismissal.
-        PopupWindow window = new PopupWindow(view2, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        PopupWindow window = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         window.setBackgroundDrawable(new ColorDrawable(0));
-        view2.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         final Timer timer = new Timer();
         // 延迟 1s 执行，每隔 1s 执行一次
         timer.schedule(new TimerTask() {

@@ -182,10 +182,10 @@ public final class LocationHelper {
         query.setPageNum(1);
 
         poiSearch.setOnPoiSearchListener(new PoiSearchV2.OnPoiSearchListener() {
-            public void onPoiItemSearched(PoiItemV2 poiItem, int i) {
+            public void onPoiItemSearched(PoiItemV2 poiItem, int errorCode) {
             }
 
-            public void onPoiSearched(PoiResultV2 poiResult, int i) {
+            public void onPoiSearched(PoiResultV2 poiResult, int errorCode) {
                 // A null result is forwarded as a null list, and the error code is not inspected.
                 ArrayList<PoiItemV2> pois = poiResult != null ? poiResult.getPois() : null;
                 if (callback != null) {
@@ -256,15 +256,15 @@ public final class LocationHelper {
         WeatherSearch weatherSearch = new WeatherSearch(BaseApplication.Companion.getInstance());
         weatherSearch.setOnWeatherSearchListener(new WeatherSearch.OnWeatherSearchListener() {
             @Override
-            public void onWeatherForecastSearched(LocalWeatherForecastResult localWeatherForecastResult, int i) {
+            public void onWeatherForecastSearched(LocalWeatherForecastResult localWeatherForecastResult, int errorCode) {
 
             }
 
             @Override
-            public void onWeatherLiveSearched(LocalWeatherLiveResult localWeatherLiveResult, int i) {
+            public void onWeatherLiveSearched(LocalWeatherLiveResult localWeatherLiveResult, int errorCode) {
                 // On a failed or empty weather result, the weather fields keep their previous
                 // values and the callback still runs.
-                if (i == AMapException.CODE_AMAP_SUCCESS){
+                if (errorCode == AMapException.CODE_AMAP_SUCCESS){
                     if (localWeatherLiveResult!=null&&localWeatherLiveResult.getLiveResult()!=null){
                         LocalWeatherLive liveResult = localWeatherLiveResult.getLiveResult();
                         weather = liveResult.getWeather();

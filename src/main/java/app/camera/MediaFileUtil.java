@@ -73,12 +73,12 @@ public final class MediaFileUtil {
         Intrinsics.checkNotNullParameter(charSequence, "fileName");
         // An empty name is returned unchanged.
         if (charSequence.length() > 0){
-            int i = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
+            int dot = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
             // The index must be found and must not be the final character. The substring starts at
             // that index, so the character there is included in the result. Otherwise the whole
             // name comes back.
-            if (i>-1&&i<fileName.length()-1){
-                return fileName.substring(i);
+            if (dot>-1&&dot<fileName.length()-1){
+                return fileName.substring(dot);
             }
         }
         return fileName;
@@ -88,16 +88,16 @@ public final class MediaFileUtil {
      * 获取文件名称
      */
     public final String getFileName(String fileName) {
-        CharSequence charSequence=fileName;
-        Intrinsics.checkNotNullParameter(charSequence, "fileName");
-        if (charSequence.length() > 0){
-            int i = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
-            if (i>-1&&i<fileName.length()){
-                charSequence=fileName.substring(0,i);
+        CharSequence name=fileName;
+        Intrinsics.checkNotNullParameter(name, "fileName");
+        if (name.length() > 0){
+            int dot = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
+            if (dot>-1&&dot<fileName.length()){
+                name=fileName.substring(0,dot);
                 // Adding one turns a not-found -1 into 0, the start of a name with no folder.
-                int start = StringsKt.lastIndexOf(charSequence, "/", StringsKt.getLastIndex(charSequence), false) + 1;
-                if (start>=0&&start<= charSequence.length()){
-                    return charSequence.toString().substring(start);
+                int start = StringsKt.lastIndexOf(name, "/", StringsKt.getLastIndex(name), false) + 1;
+                if (start>=0&&start<= name.length()){
+                    return name.toString().substring(start);
                 }
             }
         }

@@ -20,13 +20,13 @@ public final class MediaSaver {
 	public static final MediaSaver instance = new MediaSaver();
 
 	public final String getRootDir() {
-		String ss;
+		String rootDir;
 		if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
-			ss = Environment.getExternalStorageDirectory().toString() + "/EvdadorWmcame";
+			rootDir = Environment.getExternalStorageDirectory().toString() + "/EvdadorWmcame";
 		} else {
-			ss = Environment.getDataDirectory().getAbsolutePath() + "/EvdadorWmcame";
+			rootDir = Environment.getDataDirectory().getAbsolutePath() + "/EvdadorWmcame";
 		}
-		return ss;
+		return rootDir;
 	}
 
 	/**
@@ -47,17 +47,17 @@ public final class MediaSaver {
 	}
 
 	/**
-	 * Default-argument bridge: bit 2 of i sets the format to "jpg" and bit 4 sets the name to "";
-	 * context is always passed, and obj is unused.
+	 * Default-argument bridge: bit 2 of mask sets the format to "jpg" and bit 4 sets the name to "";
+	 * context is always passed, and the last argument is unused.
 	 */
-	public static String saveImage$default(MediaSaver mediaSaver, Context context, String str, String str2, int i, Object obj) {
-		if ((i & 2) != 0) {
-			str = "jpg";
+	public static String saveImage$default(MediaSaver mediaSaver, Context context, String format, String name, int mask, Object unused) {
+		if ((mask & 2) != 0) {
+			format = "jpg";
 		}
-		if ((i & 4) != 0) {
-			str2 = "";
+		if ((mask & 4) != 0) {
+			name = "";
 		}
-		return mediaSaver.saveImage(context, str, str2);
+		return mediaSaver.saveImage(context, format, name);
 	}
 
 	/**
@@ -77,10 +77,10 @@ public final class MediaSaver {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			values.put("relative_path", "EvdadorWmcame/Image");
 		} else {
-			File directory2 = Environment.getExternalStorageDirectory();
-			File directory22 = new File(directory2, "EvdadorWmcame/Image");
-			directory22.mkdirs();
-			values.put("_data", new File(directory22, displayName).getAbsolutePath());
+			File externalStorageDirectory = Environment.getExternalStorageDirectory();
+			File directory = new File(externalStorageDirectory, "EvdadorWmcame/Image");
+			directory.mkdirs();
+			values.put("_data", new File(directory, displayName).getAbsolutePath());
 		}
 		Uri insert = context.getContentResolver().insert(mImageUri, values);
 		if (insert != null) {
@@ -98,7 +98,7 @@ public final class MediaSaver {
 		Intrinsics.checkNotNullParameter(sFormat, "sFormat");
 		Intrinsics.checkNotNullParameter(sName, "sName");
 		String displayName = sName + "." + sFormat;
-		Uri mImageUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+		Uri mVideoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 		ContentValues values = new ContentValues();
 		values.put("_display_name", displayName);
 		values.put("mime_type", "video/*");
@@ -110,7 +110,7 @@ public final class MediaSaver {
 			file.mkdirs();
 			values.put("_data", new File(file, displayName).getAbsolutePath());
 		}
-		Uri insert = context.getContentResolver().insert(mImageUri, values);
+		Uri insert = context.getContentResolver().insert(mVideoUri, values);
 		if (insert != null) {
 			Uri.Builder buildUpon = insert.buildUpon();
 			if (buildUpon != null) {
@@ -141,13 +141,13 @@ public final class MediaSaver {
 	/**
 	 * Same bit layout as saveImage$default, but the format defaults to "mp4".
 	 */
-	public static String saveVideo$default(MediaSaver mediaSaver, Context context, String str, String str2, int i, Object obj) {
-		if ((i & 2) != 0) {
-			str = "mp4";
+	public static String saveVideo$default(MediaSaver mediaSaver, Context context, String format, String name, int mask, Object unused) {
+		if ((mask & 2) != 0) {
+			format = "mp4";
 		}
-		if ((i & 4) != 0) {
-			str2 = "";
+		if ((mask & 4) != 0) {
+			name = "";
 		}
-		return mediaSaver.saveVideo(context, str, str2);
+		return mediaSaver.saveVideo(context, format, name);
 	}
 }
