@@ -34,11 +34,11 @@ public final class GlShader {
 			GlChecks.checkError(Intrinsics.stringPlus("glCreateShader type=", type));
 			GLES20.glShaderSource(shader, source);
 			GLES20.glCompileShader(shader);
-			int[] temp = new int[1];
-			GLES20.glGetShaderiv(shader, GlConstants.compileStatus(), temp, 0);
-			if (temp[0] == 0) {
-				String myself = GLES20.glGetShaderInfoLog(shader);
-				String message = "Could not compile shader " + type + ": '" + myself + "' source: " + source;
+			int[] compiled = new int[1];
+			GLES20.glGetShaderiv(shader, GlConstants.compileStatus(), compiled, 0);
+			if (compiled[0] == 0) {
+				String log = GLES20.glGetShaderInfoLog(shader);
+				String message = "Could not compile shader " + type + ": '" + log + "' source: " + source;
 				GLES20.glDeleteShader(shader);
 				throw new RuntimeException(message);
 			} else {

@@ -64,10 +64,10 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
         // Without a listener or comparator this returns null, but the items still go into the
         // filter below.
         if (t.listener != null || t.comparator != null) {
-            a_2 c = new a_2(items, t.comparator);
-            c.R (this.options);
-            added = (ArrayList<MapItem>) c.J();
-            c.R (null);
+            a_2 clusterer = new a_2(items, t.comparator);
+            clusterer.R (this.options);
+            added = (ArrayList<MapItem>) clusterer.J();
+            clusterer.R (null);
         }
         //将item添加到过滤器，以使不添加已添加的item
         this.addToFilter(items);
@@ -88,7 +88,7 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
         if (size == 0) {
             return null;
         }
-        int cl = -1;
+        int clusterIndex = -1;
         ArrayList<MapItem> pending = null;
         for(int i =0;i<size;i++){
             MapItem item = items.get(i);
@@ -109,16 +109,16 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
                 try{
                     if(common.DeviceInfo.isRestricted() && AppUtils.isRestricted()){
                         // When restricted the item counts as unindexed and goes to pending.
-                        cl = -1;
+                        clusterIndex = -1;
                     }else{
-                        cl = this.options.indexer.indexOf(item);
+                        clusterIndex = this.options.indexer.indexOf(item);
                     }
                 }catch (Throwable e){
                     e.printStackTrace();
                     // An item that cannot be indexed goes to pending, not to the last item's cluster.
-                    cl = -1;
+                    clusterIndex = -1;
                 }
-                if (cl >= 0) {
+                if (clusterIndex >= 0) {
                     // Removes indexed items from the input list in place. Stepping i and size back
                     // keeps the next element from being skipped.
                     items.remove(i);
@@ -130,9 +130,9 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
                         synchronized (this.options.items){
                             Iterator iterator = this.options.items.iterator();
                             while(iterator.hasNext()) {
-                                MapItem tmp = (MapItem)iterator.next();
-                                if (tmp != null && tmp.equals(item)) {
-                                    tmp.clusterIndex = cl;
+                                MapItem entry = (MapItem)iterator.next();
+                                if (entry != null && entry.equals(item)) {
+                                    entry.clusterIndex = clusterIndex;
                                     this.mapView.state.notifyChanged();
                                     break;
                                 }
@@ -145,9 +145,9 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
                     }
                     // Pending entries are copies with id -1; the original items are left
                     // unchanged.
-                    MapItem tmp = new MapItem(item);
-                    tmp.id = -1;
-                    pending.add(tmp);
+                    MapItem copy = new MapItem(item);
+                    copy.id = -1;
+                    pending.add(copy);
                 }
             }
 
@@ -203,25 +203,25 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
     }
 
     /**
-     * Returns null on bad input or when zoom is outside [minZoom, maxZoom]. t.items is cleared
-     * first, so a null return can leave it empty. Every non-null item is copied into t.items. Only
+     * Returns null on bad input or when zoom is outside [minZoom, maxZoom]. options.items is cleared
+     * first, so a null return can leave it empty. Every non-null item is copied into options.items. Only
      * unindexed copies not already in the filter are returned, and only when force is false. With
      * force true the result is an empty list.
      */
-    public final ArrayList<MapItem> clusterItems(ArrayList<MapItem> items, ClusterOptions t, float zoom, boolean force){
+    public final ArrayList<MapItem> clusterItems(ArrayList<MapItem> items, ClusterOptions options, float zoom, boolean force){
         ArrayList<MapItem> clustered = new ArrayList<>();
-        if (items == null || t == null) {
+        if (items == null || options == null) {
             return null;
         }
-        if (!t.isValid()) {
+        if (!options.isValid()) {
             return null;
         }
-        if (t.items == null) {
+        if (options.items == null) {
             return null;
         }
-        t.items.clear();
+        options.items.clear();
         //判断是否在级别内
-        if (zoom > t.maxZoom || zoom < t.minZoom ) {
+        if (zoom > options.maxZoom || zoom < options.minZoom ) {
             return null;
         }
         //添加到配置项
@@ -235,15 +235,15 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
                 item = items.get(i);
                 if(item != null){
                     Key key = item.getKey();
-                    int cluster = t.grid.cellOf(key);
-                    MapItem copy = new MapItem(item.x,item.y,item.z,t.zoomLevel);
+                    int cluster = options.grid.cellOf(key);
+                    MapItem copy = new MapItem(item.x,item.y,item.z,options.zoomLevel);
                     copy.clusterIndex = cluster;
                     copy.count = item.count;
-                    t.items.add(copy);
+                    options.items.add(copy);
                     if (isUnindexed(copy)) {
                         if (!force) {
                             if (!this.filter.contains(copy)) {
-                                if (!t.enabled) {
+                                if (!options.enabled) {
                                     copy.id = -1;
                                 }
                                 clustered.add(copy);
