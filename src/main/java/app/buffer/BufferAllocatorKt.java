@@ -14,7 +14,6 @@ public final class BufferAllocatorKt {
 
     public static final FloatBuffer allocateFloatBuffer(int size) {
         // size counts floats at 4 bytes each, so 100 floats take 400 bytes.
-        FloatBuffer buffer = allocateByteBuffer(size * 4).asFloatBuffer();
-        return buffer;
+        return allocateByteBuffer(size * 4).asFloatBuffer();
     }
 }

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.engine.CropEngine;
@@ -64,10 +63,10 @@ public final class ImageCropEngine implements CropEngine {
                 // If the context fails this check, no load starts and the callback is never
                 // invoked.
                 if (ActivityCompatHelper.INSTANCE.assertValidRequest(context)) {
-                    ((RequestBuilder<Bitmap>) Glide.with(context)
+                    Glide.with(context)
                             .asBitmap()
                             .load(url)
-                            .override(maxWidth, maxHeight))
+                            .override(maxWidth, maxHeight)
                             .into(new CustomTarget<Bitmap>() {
                                 // Both a failed load and a cleared load deliver null, so the
                                 // callback must accept a null bitmap.
@@ -100,9 +99,9 @@ public final class ImageCropEngine implements CropEngine {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(imageView, "imageView");
                 if (ActivityCompatHelper.INSTANCE.assertValidRequest(context)) {
-                    ((RequestBuilder<Drawable>) Glide.with(context)
+                    Glide.with(context)
                             .load(url)
-                            .override(180, 180))
+                            .override(180, 180)
                             .into(imageView);
                 }
             }

@@ -69,10 +69,9 @@ public final class MediaFileUtil {
      * @param fileName 文件名称
      */
     public final String getFileExtension(String fileName) {
-        CharSequence charSequence=fileName;
-        Intrinsics.checkNotNullParameter(charSequence, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // An empty name is returned unchanged.
-        if (charSequence.length() > 0){
+        if (fileName.length() > 0){
             int dot = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
             // The index must be found and must not be the final character. The substring starts at
             // that index, so the character there is included in the result. Otherwise the whole

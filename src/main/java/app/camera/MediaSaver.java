@@ -86,8 +86,7 @@ public final class MediaSaver {
 		if (insert != null) {
 			Uri.Builder buildUpon = insert.buildUpon();
 			if (buildUpon != null) {
-				Uri uri = buildUpon.build();
-				return uri;
+				return buildUpon.build();
 			}
 		}
 		return null;
@@ -114,8 +113,7 @@ public final class MediaSaver {
 		if (insert != null) {
 			Uri.Builder buildUpon = insert.buildUpon();
 			if (buildUpon != null) {
-				Uri uri = buildUpon.build();
-				return uri;
+				return buildUpon.build();
 			}
 		}
 		return null;

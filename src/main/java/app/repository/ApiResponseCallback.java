@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Observer that routes each delivered response by its isSuccess flag.
  */
 public abstract class ApiResponseCallback<R> extends ResultObserver<ApiResponse<R>> {
-   public static final ApiResponseCallback.Companion Companion = new ApiResponseCallback.Companion((DefaultConstructorMarker)null);
+   public static final ApiResponseCallback.Companion Companion = new ApiResponseCallback.Companion(null);
 
    public abstract void onSuccess(ApiResponse<R> response);
 

@@ -60,11 +60,10 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
         if(items.size() == 0){
             return null;
         }
-        ClusterOptions t = this.options;
         // Without a listener or comparator this returns null, but the items still go into the
         // filter below.
-        if (t.listener != null || t.comparator != null) {
-            a_2 clusterer = new a_2(items, t.comparator);
+        if (this.options.listener != null || this.options.comparator != null) {
+            a_2 clusterer = new a_2(items, this.options.comparator);
             clusterer.R (this.options);
             added = (ArrayList<MapItem>) clusterer.J();
             clusterer.R (null);
@@ -102,7 +101,6 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
                 // null is returned.
                 return null;
             }
-            this.mapView.state.items.size();
             // With clustering disabled nothing is removed from the input and the method returns
             // null.
             if(this.options.enabled){
@@ -128,9 +126,9 @@ public final class ItemOverlay extends BaseOverlay<MapItem, MapItem> implements 
                         // Holds the lock on options.items while scanning it. Only the first equal
                         // entry gets the index.
                         synchronized (this.options.items){
-                            Iterator iterator = this.options.items.iterator();
+                            Iterator<MapItem> iterator = this.options.items.iterator();
                             while(iterator.hasNext()) {
-                                MapItem entry = (MapItem)iterator.next();
+                                MapItem entry = iterator.next();
                                 if (entry != null && entry.equals(item)) {
                                     entry.clusterIndex = clusterIndex;
                                     this.mapView.state.notifyChanged();
