@@ -1,6 +1,7 @@
 package app.camera;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -42,7 +43,7 @@ public final class CountdownPopup{
         // The focusable window with a background can be dismissed by an outside touch. Dismissal
         // cancels the timer, so onFinish is not called for an early dismissal.
         PopupWindow window = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         final Timer timer = new Timer();
         // 延迟 1s 执行，每隔 1s 执行一次
