@@ -1,5 +1,6 @@
 package app.camera;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -179,7 +180,7 @@ public final class CameraController {
 		}
 		Mode mode = cameraView == null ? null : cameraView.getMode();
 		if (mode == Mode.PICTURE) {
-			boolean recordAudioPermissionGranted = XXPermissions.isGranted(activity, "android.permission.RECORD_AUDIO");
+			boolean recordAudioPermissionGranted = XXPermissions.isGranted(activity, Manifest.permission.RECORD_AUDIO);
 			if (!recordAudioPermissionGranted) {
 				PermissionUtil.INSTANCE.permissionApplyRerodTip(activity, null);
 				return;

@@ -141,13 +141,13 @@ public final class MediaFileUtil {
     public final void shareFile(Context context, String path) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(path, "path");
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         // The authority must equal the package name plus ".provider" and match a declared
         // FileProvider. The file must also lie under one of its configured roots, or getUriForFile
         // throws IllegalArgumentException.
         Uri shareUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(path));
         Intrinsics.checkNotNullExpressionValue(shareUri, "getUriForFile(context,  …e}.provider\", File(path))");
-        intent.putExtra("android.intent.extra.STREAM", shareUri);
+        intent.putExtra(Intent.EXTRA_STREAM, shareUri);
         if (INSTANCE.getMediaType(path) == 2) {
             intent.setType("video/*");
         } else {

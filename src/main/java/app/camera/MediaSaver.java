@@ -21,7 +21,7 @@ public final class MediaSaver {
 
 	public final String getRootDir() {
 		String rootDir;
-		if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
+		if (Intrinsics.areEqual(Environment.getExternalStorageState(), Environment.MEDIA_MOUNTED)) {
 			rootDir = Environment.getExternalStorageDirectory().toString() + "/EvdadorWmcame";
 		} else {
 			rootDir = Environment.getDataDirectory().getAbsolutePath() + "/EvdadorWmcame";
@@ -72,15 +72,15 @@ public final class MediaSaver {
 		String displayName = sName + "." + sFormat;
 		Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 		ContentValues values = new ContentValues();
-		values.put("_display_name", displayName);
-		values.put("mime_type", "image/*");
+		values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
+		values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-			values.put("relative_path", "EvdadorWmcame/Image");
+			values.put(MediaStore.MediaColumns.RELATIVE_PATH, "EvdadorWmcame/Image");
 		} else {
 			File externalStorageDirectory = Environment.getExternalStorageDirectory();
 			File directory = new File(externalStorageDirectory, "EvdadorWmcame/Image");
 			directory.mkdirs();
-			values.put("_data", new File(directory, displayName).getAbsolutePath());
+			values.put(MediaStore.MediaColumns.DATA, new File(directory, displayName).getAbsolutePath());
 		}
 		Uri insert = context.getContentResolver().insert(mImageUri, values);
 		if (insert != null) {
@@ -99,15 +99,15 @@ public final class MediaSaver {
 		String displayName = sName + "." + sFormat;
 		Uri mVideoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 		ContentValues values = new ContentValues();
-		values.put("_display_name", displayName);
-		values.put("mime_type", "video/*");
+		values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
+		values.put(MediaStore.MediaColumns.MIME_TYPE, "video/*");
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-			values.put("relative_path", "EvdadorWmcame/Video");
+			values.put(MediaStore.MediaColumns.RELATIVE_PATH, "EvdadorWmcame/Video");
 		} else {
 			File externalStorageDirectory = Environment.getExternalStorageDirectory();
 			File file = new File(externalStorageDirectory, "EvdadorWmcame/Video");
 			file.mkdirs();
-			values.put("_data", new File(file, displayName).getAbsolutePath());
+			values.put(MediaStore.MediaColumns.DATA, new File(file, displayName).getAbsolutePath());
 		}
 		Uri insert = context.getContentResolver().insert(mVideoUri, values);
 		if (insert != null) {
