@@ -126,11 +126,11 @@ public final class CameraController {
 	}
 
 	public final void setPictureResolution(int currentIndex) {
-		SpUtils.INSTANCE.put(keyPictureResolution, Integer.valueOf(currentIndex));
+		SpUtils.INSTANCE.put(keyPictureResolution, currentIndex);
 	}
 
 	public final void toggleMarkerAutomaticRotation() {
-		SpUtils.INSTANCE.put(keyMarkerAutomaticRotation, Boolean.valueOf(!SpUtils.INSTANCE.getBoolean(keyMarkerAutomaticRotation, false)));
+		SpUtils.INSTANCE.put(keyMarkerAutomaticRotation, !SpUtils.INSTANCE.getBoolean(keyMarkerAutomaticRotation, false));
 	}
 
 	public final void toggleFacing() {
@@ -256,11 +256,11 @@ public final class CameraController {
 	}
 
 	public final void toggleMirror() {
-		SpUtils.INSTANCE.put(keyTakeMirror, Boolean.valueOf(!SpUtils.INSTANCE.getBoolean(keyTakeMirror, false)));
+		SpUtils.INSTANCE.put(keyTakeMirror, !SpUtils.INSTANCE.getBoolean(keyTakeMirror, false));
 	}
 
 	public final void toggleTakeOriginal() {
-		SpUtils.INSTANCE.put(keyTakeOriginal, Boolean.valueOf(!SpUtils.INSTANCE.getBoolean(keyTakeOriginal, false)));
+		SpUtils.INSTANCE.put(keyTakeOriginal, !SpUtils.INSTANCE.getBoolean(keyTakeOriginal, false));
 	}
 
 	/**
