@@ -304,24 +304,24 @@ public final class LocationHelper {
 
     }
 
-    public final void setTemperature(String str) {
+    public final void setTemperature(String value) {
         // Setters reject null.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        temperature = str;
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        temperature = value;
     }
 
-    public final void setWeather(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        weather = str;
+    public final void setWeather(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        weather = value;
     }
 
-    public final void setWindDirection(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        windDirection = str;
+    public final void setWindDirection(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        windDirection = value;
     }
 
-    public final void setWindPower(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        windPower = str;
+    public final void setWindPower(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        windPower = value;
     }
 }
