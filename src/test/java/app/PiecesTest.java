@@ -12,7 +12,7 @@ import app.gl.GlShader;
 import app.ipc.BinderStub;
 import app.request.*;
 import app.theme.MaterialThemeUtils;
-import c5.*;
+import app.tasks.*;
 import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.Options;
@@ -38,13 +38,13 @@ public class PiecesTest {
   public void completedTaskReachesItsListenersOnTheirExecutors() {
     List<Runnable> queued = new ArrayList<>();
     List<String> heard = new ArrayList<>();
-    new x_2<String>(queued::add, heard::add).b(Tasks.forResult("done"));
+    new SuccessCompletionListener<String>(queued::add, heard::add).onComplete(Tasks.forResult("done"));
     assertTrue(heard.isEmpty());
     queued.get(0).run();
     assertEquals(Arrays.asList("done"), heard);
 
-    e0_2<Integer> length = new e0_2<>();
-    new z_2<String, Integer>(queued::add, s -> Tasks.forResult(s.length()), length).b(Tasks.forResult("done"));
+    CancellableTaskCompletionSource<Integer> length = new CancellableTaskCompletionSource<>();
+    new ContinuationCompletionListener<String, Integer>(queued::add, s -> Tasks.forResult(s.length()), length).onComplete(Tasks.forResult("done"));
     queued.get(1).run();
     assertEquals(4, (int) length.getTask().getResult());
   }
