@@ -2,7 +2,7 @@ package login
 
 import android.app.Activity
 import android.content.Context
-import c7.a_2
+import com.tencent.connect.UserInfo
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import org.json.JSONObject
@@ -31,7 +31,7 @@ class LoginHandler(context: Context) {
 
     /** Asks for the signed-in user's nickname, gender and picture. */
     fun getUserInfo(context: Context, listener: IUiListener) {
-        a_2(context, tencent.qqToken).k(listener)
+        UserInfo(context, tencent.qqToken).getUserInfo(listener)
     }
 
     fun logout(context: Context) {

@@ -1,4 +1,4 @@
-package c7;
+package com.tencent.connect;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,14 +10,14 @@ import com.tencent.open.utils.HttpUtils;
 
 import com.tencent.tauth.IUiListener;
 
-public class a_2 extends BaseApi {
+public class UserInfo extends BaseApi {
 
 
-    public a_2(Context context, QQToken config) {
+    public UserInfo(Context context, QQToken config) {
         super(config);
     }
 
-    public void k(IUiListener callback) {
+    public void getUserInfo(IUiListener callback) {
         // Request parameters come from the base class composeCGIParams().
         Bundle bundle = composeCGIParams();
         BaseApi.TempRequestListener baseCallback = new BaseApi.TempRequestListener(callback);
