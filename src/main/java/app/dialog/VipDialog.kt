@@ -16,7 +16,7 @@ import app.watermark.BaseDialog
 
 import com.evdador.wmcame.R
 import com.evdador.wmcame.bean.ApiResponse
-import com.evdador.wmcame.bean.ApiResponse_b
+import com.evdador.wmcame.bean.ApiBodyResponse
 import com.evdador.wmcame.bean.RewardMoney
 import com.evdador.wmcame.bean.UserInfoBean
 import com.evdador.wmcame.databinding.DialogVipBinding
@@ -127,7 +127,7 @@ class VipDialog(
                 // and spinner change only when the response body is non-null.
                 ApiRepository.INSTANCE.queryRewardMoney(userInfo.memberId!!).observe(lifecycleOwner,
                     object : ApiResponseBCallback<RewardMoney>() {
-                        override fun onSuccess(responseB: ApiResponse_b<RewardMoney>?) {
+                        override fun onSuccess(responseB: ApiBodyResponse<RewardMoney>?) {
                             val responseBBody = responseB?.body
                             if (responseBBody != null) {
                                 SpUtils.put("GOLD", responseBBody.rewardMoney)

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 
 import com.evdador.wmcame.bean.ApiResponse;
-import com.evdador.wmcame.bean.ApiResponse_b;
+import com.evdador.wmcame.bean.ApiBodyResponse;
 import com.evdador.wmcame.bean.AppInfo;
 import com.evdador.wmcame.bean.FreeCountBean;
 import com.evdador.wmcame.bean.LoginBean;
@@ -158,9 +158,9 @@ public final class ApiRepository {
     }
 
     /**
-     * Returns ApiResponse_b, not ApiResponse, so observers need ApiResponseBCallback.
+     * Returns ApiBodyResponse, not ApiResponse, so observers need ApiResponseBCallback.
      */
-    public final LiveData<Result<ApiResponse_b<RewardMoney>>> queryRewardMoney(String memberId) {
+    public final LiveData<Result<ApiBodyResponse<RewardMoney>>> queryRewardMoney(String memberId) {
         FormBody params = new FormBody.Builder()
                 .add("memberId", memberId)
                 .build();

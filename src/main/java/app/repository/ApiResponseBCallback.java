@@ -1,22 +1,22 @@
 package app.repository;
 
-import com.evdador.wmcame.bean.ApiResponse_b;
+import com.evdador.wmcame.bean.ApiBodyResponse;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Same routing as ApiResponseCallback, but for ApiResponse_b responses such as queryRewardMoney.
+ * Same routing as ApiResponseCallback, but for ApiBodyResponse responses such as queryRewardMoney.
  */
-public abstract class ApiResponseBCallback<R> extends ResultObserver<ApiResponse_b<R>> {
+public abstract class ApiResponseBCallback<R> extends ResultObserver<ApiBodyResponse<R>> {
 
     public static final ApiResponseBCallback.Companion Companion = new ApiResponseBCallback.Companion(null);
 
-    public abstract void onSuccess(ApiResponse_b<R> response);
+    public abstract void onSuccess(ApiBodyResponse<R> response);
 
     public abstract void onError(int code, String msg);
 
     @Override
-    public void handleValue(ApiResponse_b<R> response) {
+    public void handleValue(ApiBodyResponse<R> response) {
         if (response.isSuccess()) {
             this.onSuccess(response);
         } else {

@@ -3,7 +3,7 @@ package app.repository;
 import androidx.lifecycle.LiveData;
 
 import com.evdador.wmcame.bean.ApiResponse;
-import com.evdador.wmcame.bean.ApiResponse_b;
+import com.evdador.wmcame.bean.ApiBodyResponse;
 import com.evdador.wmcame.bean.AppInfo;
 import com.evdador.wmcame.bean.FreeCountBean;
 import com.evdador.wmcame.bean.LoginBean;
@@ -68,7 +68,7 @@ public interface ApiService {
     LiveData<Result<ApiResponse<LoginBean>>> getVipMember(@Query("memberId") String memberId);
 
     @POST("/wmcame/queryRewardMoney")
-    LiveData<Result<ApiResponse_b<RewardMoney>>> queryRewardMoney(@Body FormBody params);
+    LiveData<Result<ApiBodyResponse<RewardMoney>>> queryRewardMoney(@Body FormBody params);
 
     @POST("/wmcame/operateRewardMoney")
     LiveData<Result<ApiResponse<RewardMoney>>> operateRewardMoney(@Body FormBody params);

@@ -10,7 +10,7 @@ import app.result.Result
 import app.watermark.BaseActivity
 import com.evdador.wmcame.base.BaseApplication
 import com.evdador.wmcame.bean.ApiResponse
-import com.evdador.wmcame.bean.ApiResponse_b
+import com.evdador.wmcame.bean.ApiBodyResponse
 import com.evdador.wmcame.bean.LoginBean
 import com.evdador.wmcame.bean.QQLogin
 import com.evdador.wmcame.bean.RewardMoney
@@ -133,7 +133,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 qq?.nickname ?: bean.wx?.nickname, qq?.figureurl_qq_1 ?: bean.wx?.headimgurl, bean.v_t))
             // The member's points, as VipDialog's refresh takes them; this screen closes before the answer.
             ApiRepository.INSTANCE.queryRewardMoney(bean.memberId).observeForever(object : ApiResponseBCallback<RewardMoney>() {
-                override fun onSuccess(response: ApiResponse_b<RewardMoney>?) {
+                override fun onSuccess(response: ApiBodyResponse<RewardMoney>?) {
                     response?.body?.let { SpUtils.put("GOLD", it.rewardMoney) }
                 }
 

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evdador.wmcame.R
 import com.evdador.wmcame.bean.ApiResponse
-import com.evdador.wmcame.bean.ApiResponse_b
+import com.evdador.wmcame.bean.ApiBodyResponse
 import com.evdador.wmcame.bean.RewardMoney
 import com.evdador.wmcame.bean.RewardVideo
 import com.evdador.wmcame.bean.Taskbean
@@ -90,7 +90,7 @@ class RewardMoneyActivity : BaseActivity<ActivityRewardMoneyBinding>() {
 
     private fun refresh() {
         ApiRepository.INSTANCE.queryRewardMoney(memberId).observe(this, object : ApiResponseBCallback<RewardMoney>() {
-            override fun onSuccess(response: ApiResponse_b<RewardMoney>?) {
+            override fun onSuccess(response: ApiBodyResponse<RewardMoney>?) {
                 response?.body?.let { show(it) }
             }
 

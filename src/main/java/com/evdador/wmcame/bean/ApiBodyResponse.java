@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same shape as ApiResponse, but the payload field is named body. Code 0 means success.
  */
-public final class ApiResponse_b<T> {
+public final class ApiBodyResponse<T> {
     /**
      * Defaults to 0, so a new instance reports success until setCode is called.
      */
@@ -65,8 +65,8 @@ public final class ApiResponse_b<T> {
         /**
          * Code stays 0 and msg stays null, so the result reports success whatever t is.
          */
-        public final <T> ApiResponse_b<T> success(T t) {
-            ApiResponse_b<T> apiResponse = new ApiResponse_b<>();
+        public final <T> ApiBodyResponse<T> success(T t) {
+            ApiBodyResponse<T> apiResponse = new ApiBodyResponse<>();
             apiResponse.setBody(t);
             return apiResponse;
         }
@@ -75,9 +75,9 @@ public final class ApiResponse_b<T> {
          * Passing 0 as code still produces a response that reads as success. The payload stays
          * null.
          */
-        public final <T> ApiResponse_b<T> error(int code, String errorMsg) {
+        public final <T> ApiBodyResponse<T> error(int code, String errorMsg) {
             Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
-            ApiResponse_b<T> apiResponse = new ApiResponse_b<>();
+            ApiBodyResponse<T> apiResponse = new ApiBodyResponse<>();
             apiResponse.setCode(code);
             apiResponse.setMsg(errorMsg);
             return apiResponse;
