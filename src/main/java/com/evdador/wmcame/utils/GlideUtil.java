@@ -97,13 +97,13 @@ public final class GlideUtil {
         Glide.with(context).load(file).error(R.mipmap.loading_bg).frame(0).into(imageView);
     }
 
-    public final void loadCircleImageDrawable(Context context, Drawable imageView, ImageView imageView1) {
-        Glide.with(context).load(imageView).diskCacheStrategy(DiskCacheStrategy.ALL).apply(RequestOptions.bitmapTransform(new RoundedCorners(this.dp2px(5.0F)))).into(imageView1);
+    public final void loadCircleImageDrawable(Context context, Drawable drawable, ImageView imageView) {
+        Glide.with(context).load(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).apply(RequestOptions.bitmapTransform(new RoundedCorners(this.dp2px(5.0F)))).into(imageView);
     }
 
 
-    public final void loadCircleImageRes(Context context, int imageView, ImageView imageView1) {
-        Glide.with(context).load(imageView).diskCacheStrategy(DiskCacheStrategy.ALL).apply(RequestOptions.bitmapTransform(new RoundedCorners(this.dp2px(5.0F)))).into(imageView1);
+    public final void loadCircleImageRes(Context context, int resId, ImageView imageView) {
+        Glide.with(context).load(resId).diskCacheStrategy(DiskCacheStrategy.ALL).apply(RequestOptions.bitmapTransform(new RoundedCorners(this.dp2px(5.0F)))).into(imageView);
     }
 
     /**
