@@ -116,9 +116,9 @@ public final class GlideUtil {
         options.inJustDecodeBounds = false;
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         FileInputStream fileInput = new FileInputStream(file);
-        Bitmap mp = (Bitmap) BitmapFactory.decodeStream(fileInput, null, options);
+        Bitmap bitmap = BitmapFactory.decodeStream(fileInput, null, options);
         fileInput.close();
-        return (Bitmap) mp;
+        return bitmap;
     }
 
 

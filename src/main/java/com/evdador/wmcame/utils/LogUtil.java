@@ -174,8 +174,7 @@ public final class LogUtil {
     }
 
     static {
-        LogUtil instance = new LogUtil();
-        INSTANCE = instance;
+        INSTANCE = new LogUtil();
         // Tag used by the one-argument overloads.
         LOG_TAG = "LogUtil";
     }
