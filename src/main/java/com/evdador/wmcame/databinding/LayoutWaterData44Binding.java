@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.evdador.wmcame.R;
+
 /**
  * Holds direct references to the views of one inflated watermark layout. Every field is non-null
  * once an instance exists, because bind is the only path to the private constructor and it refuses
@@ -55,7 +57,7 @@ public final class LayoutWaterData44Binding implements ViewBinding {
             boolean attachToParent) {
         // The inflater is always told not to attach. When attaching, LayoutInflater returns the
         // parent rather than the inflated view, and bind needs the inflated view itself.
-        View layout = inflater.inflate(2131427420, parent, false);
+        View layout = inflater.inflate(R.layout.layout_water_data4_4, parent, false);
         // attachToParent true with a null parent makes addView throw a NullPointerException.
         if (attachToParent) {
             parent.addView(layout);
@@ -90,24 +92,24 @@ public final class LayoutWaterData44Binding implements ViewBinding {
     public static LayoutWaterData44Binding bind(@NonNull View rootView) {
         // id always holds the last id searched, so the exception below names exactly the first
         // missing view.
-        int id = 2131231053;
-        ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131231053);
+        int id = R.id.iv_image;
+        ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
         if (ivImage != null) {
-            id = 2131231054;
-            ImageView ivImageChild = (ImageView) ViewBindings.findChildViewById(rootView, 2131231054);
+            id = R.id.iv_image_child;
+            ImageView ivImageChild = ViewBindings.findChildViewById(rootView, R.id.iv_image_child);
             if (ivImageChild != null) {
-                id = 2131231351;
-                AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
+                id = R.id.seek_bar;
+                AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seek_bar);
                 if (seekBar != null) {
-                    id = 2131231514;
-                    TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, 2131231514);
+                    id = R.id.tv_date;
+                    TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tv_date);
                     if (tvDate != null) {
-                        id = 2131231525;
-                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
+                        id = R.id.tv_location;
+                        TextView tvLocation = ViewBindings.findChildViewById(rootView, R.id.tv_location);
                         if (tvLocation != null) {
-                            id = 2131231611;
-                            LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView,
-                                    2131231611);
+                            id = R.id.water_mark_view;
+                            LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView,
+                                    R.id.water_mark_view);
                             if (waterMarkView != null) {
                                 return new LayoutWaterData44Binding((ConstraintLayout) rootView, ivImage,
                                         ivImageChild, seekBar, tvDate, tvLocation, waterMarkView);

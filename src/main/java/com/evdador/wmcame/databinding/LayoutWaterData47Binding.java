@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.evdador.wmcame.R;
+
 /**
  * Binding for a layout with only an image, a seek bar and a watermark container. All three must
  * exist, or bind throws.
@@ -40,7 +42,7 @@ public final class LayoutWaterData47Binding implements ViewBinding {
             boolean attachToParent) {
         // Attaching is never left to the inflater, so the inflated view, not the parent, reaches
         // bind. A true attachToParent with a null parent throws in addView.
-        View layout = inflater.inflate(2131427421, parent, false);
+        View layout = inflater.inflate(R.layout.layout_water_data4_7, parent, false);
         if (attachToParent) {
             parent.addView(layout);
         }
@@ -68,14 +70,14 @@ public final class LayoutWaterData47Binding implements ViewBinding {
     @NonNull
     public static LayoutWaterData47Binding bind(@NonNull View rootView) {
         // Updated before every lookup so the thrown message names the first view that was absent.
-        int id = 2131231053;
-        ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131231053);
+        int id = R.id.iv_image;
+        ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
         if (ivImage != null) {
-            id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
+            id = R.id.seek_bar;
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seek_bar);
             if (seekBar != null) {
-                id = 2131231611;
-                LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131231611);
+                id = R.id.water_mark_view;
+                LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView, R.id.water_mark_view);
                 if (waterMarkView != null) {
                     return new LayoutWaterData47Binding((ConstraintLayout) rootView, ivImage, seekBar,
                             waterMarkView);

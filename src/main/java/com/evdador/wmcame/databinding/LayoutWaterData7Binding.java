@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.evdador.wmcame.R;
+
 /**
  * Binding with the same three required children as LayoutWaterData47Binding. It is built from a
  * different layout resource.
@@ -40,7 +42,7 @@ public final class LayoutWaterData7Binding implements ViewBinding {
             boolean attachToParent) {
         // Attaching is never delegated to the inflater, so bind receives the inflated view rather
         // than the parent.
-        View layout = inflater.inflate(2131427424, parent, false);
+        View layout = inflater.inflate(R.layout.layout_water_data7, parent, false);
         if (attachToParent) {
             parent.addView(layout);
         }
@@ -67,14 +69,14 @@ public final class LayoutWaterData7Binding implements ViewBinding {
     @NonNull
     public static LayoutWaterData7Binding bind(@NonNull View rootView) {
         // Kept in step with each lookup so the message below names the view that was missing.
-        int id = 2131231053;
-        ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131231053);
+        int id = R.id.iv_image;
+        ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
         if (ivImage != null) {
-            id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
+            id = R.id.seek_bar;
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seek_bar);
             if (seekBar != null) {
-                id = 2131231611;
-                LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131231611);
+                id = R.id.water_mark_view;
+                LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView, R.id.water_mark_view);
                 if (waterMarkView != null) {
                     return new LayoutWaterData7Binding((ConstraintLayout) rootView, ivImage, seekBar,
                             waterMarkView);

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.evdador.wmcame.R;
+
 /**
  * Binding for a layout with six required children, including a bottom LinearLayout. Every field is
  * non-null after bind succeeds.
@@ -50,7 +52,7 @@ public final class LayoutWaterNormal10Binding implements ViewBinding {
             boolean attachToParent) {
         // The inflater is never told to attach. Attaching would make it return the parent, and
         // bind needs the inflated layout.
-        View layout = inflater.inflate(2131427426, parent, false);
+        View layout = inflater.inflate(R.layout.layout_water_normal_10, parent, false);
         // attachToParent true requires a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(layout);
@@ -84,25 +86,25 @@ public final class LayoutWaterNormal10Binding implements ViewBinding {
     public static LayoutWaterNormal10Binding bind(@NonNull View rootView) {
         // Reassigned before each lookup, so it holds the id of the first failed search when the
         // loop of checks falls through.
-        int id = 2131231020;
+        int id = R.id.imageView;
         // Typed as ImageView here. In LayoutWaterNormal12Binding the same id is cast to TextView.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131231020);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (imageView != null) {
-            id = 2131231104;
-            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131231104);
+            id = R.id.ll_bottom;
+            LinearLayout llBottom = ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
             if (llBottom != null) {
-                id = 2131231351;
-                AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
+                id = R.id.seek_bar;
+                AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seek_bar);
                 if (seekBar != null) {
-                    id = 2131231514;
-                    TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, 2131231514);
+                    id = R.id.tv_date;
+                    TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tv_date);
                     if (tvDate != null) {
-                        id = 2131231525;
-                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
+                        id = R.id.tv_location;
+                        TextView tvLocation = ViewBindings.findChildViewById(rootView, R.id.tv_location);
                         if (tvLocation != null) {
-                            id = 2131231611;
-                            LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView,
-                                    2131231611);
+                            id = R.id.water_mark_view;
+                            LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView,
+                                    R.id.water_mark_view);
                             if (waterMarkView != null) {
                                 return new LayoutWaterNormal10Binding((ConstraintLayout) rootView, imageView,
                                         llBottom, seekBar, tvDate, tvLocation, waterMarkView);

@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.evdador.wmcame.R;
+
 /**
  * Binding for a layout with three required children and no watermark container field. All three
  * are non-null after bind.
@@ -40,7 +42,7 @@ public final class LayoutWaterNormal11Binding implements ViewBinding {
             boolean attachToParent) {
         // Attaching is left out of the inflater call, so the inflated view, not the parent, is
         // passed to bind. A null parent with attachToParent true throws.
-        View layout = inflater.inflate(2131427427, parent, false);
+        View layout = inflater.inflate(R.layout.layout_water_normal_11, parent, false);
         if (attachToParent) {
             parent.addView(layout);
         }
@@ -68,14 +70,14 @@ public final class LayoutWaterNormal11Binding implements ViewBinding {
     @NonNull
     public static LayoutWaterNormal11Binding bind(@NonNull View rootView) {
         // Holds the id being searched, so the exception names the missing view.
-        int id = 2131231020;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131231020);
+        int id = R.id.imageView;
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (imageView != null) {
-            id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
+            id = R.id.seek_bar;
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seek_bar);
             if (seekBar != null) {
-                id = 2131231514;
-                TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, 2131231514);
+                id = R.id.tv_date;
+                TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tv_date);
                 if (tvDate != null) {
                     return new LayoutWaterNormal11Binding((ConstraintLayout) rootView, imageView, seekBar, tvDate);
                 }

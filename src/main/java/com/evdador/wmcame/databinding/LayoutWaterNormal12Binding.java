@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.evdador.wmcame.R;
+
 /**
  * Binding for a layout with six required children. The field named imageView is a TextView here,
  * unlike the ImageView under the same id in LayoutWaterNormal10Binding.
@@ -49,7 +51,7 @@ public final class LayoutWaterNormal12Binding implements ViewBinding {
             boolean attachToParent) {
         // The inflater never attaches. It would otherwise return the parent, and bind must receive
         // the inflated layout itself.
-        View layout = inflater.inflate(2131427428, parent, false);
+        View layout = inflater.inflate(R.layout.layout_water_normal_12, parent, false);
         // With attachToParent true the parent must be non-null, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -83,25 +85,25 @@ public final class LayoutWaterNormal12Binding implements ViewBinding {
     @NonNull
     public static LayoutWaterNormal12Binding bind(@NonNull View rootView) {
         // Updated before each lookup so the message reports the first missing view.
-        int id = 2131231020;
+        int id = R.id.imageView;
         // Cast to TextView despite the field name. An ImageView under this id would fail here.
-        TextView imageView = (TextView) ViewBindings.findChildViewById(rootView, 2131231020);
+        TextView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (imageView != null) {
-            id = 2131231104;
-            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131231104);
+            id = R.id.ll_bottom;
+            LinearLayout llBottom = ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
             if (llBottom != null) {
-                id = 2131231351;
-                AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
+                id = R.id.seek_bar;
+                AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seek_bar);
                 if (seekBar != null) {
-                    id = 2131231514;
-                    TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, 2131231514);
+                    id = R.id.tv_date;
+                    TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tv_date);
                     if (tvDate != null) {
-                        id = 2131231525;
-                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
+                        id = R.id.tv_location;
+                        TextView tvLocation = ViewBindings.findChildViewById(rootView, R.id.tv_location);
                         if (tvLocation != null) {
-                            id = 2131231611;
-                            LinearLayout waterMarkView = (LinearLayout) ViewBindings.findChildViewById(rootView,
-                                    2131231611);
+                            id = R.id.water_mark_view;
+                            LinearLayout waterMarkView = ViewBindings.findChildViewById(rootView,
+                                    R.id.water_mark_view);
                             if (waterMarkView != null) {
                                 return new LayoutWaterNormal12Binding((ConstraintLayout) rootView, imageView,
                                         llBottom, seekBar, tvDate, tvLocation, waterMarkView);
