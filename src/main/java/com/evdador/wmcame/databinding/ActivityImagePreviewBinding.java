@@ -12,6 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.evdador.wmcame.R;
+
 /**
  * Holds the views of one inflated layout. bind fails fast, naming the first required child it
  * cannot find.
@@ -37,7 +39,7 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
     public static ActivityImagePreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches here, so the returned view is the layout root that bind
         // casts. With attachToRoot true it would return viewGroup instead.
-        View inflate = layoutInflater.inflate(2131427356, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_image_preview, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true, otherwise this throws
             // NullPointerException.
@@ -64,34 +66,34 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
     }
 
     public static ActivityImagePreviewBinding bind(View view) {
-        // i always holds the id being looked up, so after a failed lookup it names the missing
+        // id always holds the id being looked up, so after a failed lookup it names the missing
         // view in the exception.
-        int i = 2131230834;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230834);
+        int id = R.id.bottom_view;
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.bottom_view);
         if (constraintLayout != null) {
-            i = 2131231156;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231156);
+            id = R.id.media_delet;
+            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.media_delet);
             if (linearLayout != null) {
-                i = 2131231157;
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231157);
+                id = R.id.media_rename;
+                LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.media_rename);
                 if (linearLayout2 != null) {
-                    i = 2131231158;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231158);
+                    id = R.id.media_share;
+                    LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.media_share);
                     if (linearLayout3 != null) {
-                        i = 2131231160;
-                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231160);
+                        id = R.id.media_water;
+                        LinearLayout linearLayout4 = ViewBindings.findChildViewById(view, R.id.media_water);
                         if (linearLayout4 != null) {
-                            i = 2131231465;
-                            View titleRoot = ViewBindings.findChildViewById(view, 2131231465);
+                            id = R.id.title_view;
+                            View titleRoot = ViewBindings.findChildViewById(view, R.id.title_view);
                             // The title child is wrapped in its own LayoutTitleBinding, whose bind
                             // may throw for its own missing children before tvIndex is checked.
                             if (titleRoot != null) {
                                 LayoutTitleBinding bind = LayoutTitleBinding.bind(titleRoot);
-                                i = 2131231523;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231523);
+                                id = R.id.tv_index;
+                                TextView textView = ViewBindings.findChildViewById(view, R.id.tv_index);
                                 if (textView != null) {
-                                    i = 2131231599;
-                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131231599);
+                                    id = R.id.view_pager;
+                                    ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, R.id.view_pager);
                                     if (viewPager2 != null) {
                                         // Throws ClassCastException if the view passed to bind is
                                         // not a ConstraintLayout.
@@ -106,7 +108,7 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
         }
         // Reached only when some lookup returned null. Lookups stop at the first miss, so only one
         // missing id is ever reported.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

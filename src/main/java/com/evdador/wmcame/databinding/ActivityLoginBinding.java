@@ -13,6 +13,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.evdador.wmcame.R;
+
 /**
  * Views of the login layout. The root is a LinearLayout, and every listed child is required.
  */
@@ -33,7 +35,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     public static ActivityLoginBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false, so the returned view is the inflated root that bind expects, not
         // viewGroup.
-        View inflate = layoutInflater.inflate(2131427357, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_login, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup whenever attachToParent is true.
             viewGroup.addView(inflate);
@@ -60,31 +62,31 @@ public final class ActivityLoginBinding implements ViewBinding {
     public static ActivityLoginBinding bind(View view) {
         // Updated before each lookup so the failure path reports the id of the child that was
         // missing.
-        int i = 2131230800;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131230800);
+        int id = R.id.aggree_view;
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.aggree_view);
         if (linearLayout != null) {
-            i = 2131231067;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231067);
+            id = R.id.iv_title;
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_title);
             if (imageView != null) {
-                i = 2131231124;
+                id = R.id.login_qq_view;
                 // If a view with this id exists but has another type, this throws
                 // ClassCastException instead of reaching the missing-view error.
-                ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, 2131231124);
+                ShapeLinearLayout shapeLinearLayout = ViewBindings.findChildViewById(view, R.id.login_qq_view);
                 if (shapeLinearLayout != null) {
-                    i = 2131231125;
-                    ShapeLinearLayout shapeLinearLayout2 = (ShapeLinearLayout) ViewBindings.findChildViewById(view, 2131231125);
+                    id = R.id.login_wx_view;
+                    ShapeLinearLayout shapeLinearLayout2 = ViewBindings.findChildViewById(view, R.id.login_wx_view);
                     if (shapeLinearLayout2 != null) {
-                        i = 2131231289;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231289);
+                        id = R.id.read_view;
+                        TextView textView = ViewBindings.findChildViewById(view, R.id.read_view);
                         if (textView != null) {
-                            i = 2131231467;
-                            View toolbarRoot = ViewBindings.findChildViewById(view, 2131231467);
+                            id = R.id.toolbar;
+                            View toolbarRoot = ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (toolbarRoot != null) {
                                 // The toolbar is bound as a nested LayoutTitleBinding before
                                 // tvTitle is looked up, so failures inside it surface first.
                                 LayoutTitleBinding bind = LayoutTitleBinding.bind(toolbarRoot);
-                                i = 2131231566;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231566);
+                                id = R.id.tv_title;
+                                TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_title);
                                 if (textView2 != null) {
                                     return new ActivityLoginBinding((LinearLayout) view, linearLayout, imageView, shapeLinearLayout, shapeLinearLayout2, textView, bind, textView2);
                                 }
@@ -94,7 +96,7 @@ public final class ActivityLoginBinding implements ViewBinding {
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         // Only the first missing child is named, because later ones are never checked.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
