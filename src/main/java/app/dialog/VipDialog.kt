@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.ads.LockManager
 import app.callback.ActionCallback
 import app.repository.ApiRepository
-import app.repository.ApiResponseBCallback
+import app.repository.ApiBodyResponseCallback
 import app.repository.ApiResponseCallback
 import app.watermark.BaseDialog
 
@@ -126,7 +126,7 @@ class VipDialog(
                 // userInfo.memberId must be non-null here, as in the consume request. The balance
                 // and spinner change only when the response body is non-null.
                 ApiRepository.INSTANCE.queryRewardMoney(userInfo.memberId!!).observe(lifecycleOwner,
-                    object : ApiResponseBCallback<RewardMoney>() {
+                    object : ApiBodyResponseCallback<RewardMoney>() {
                         override fun onSuccess(responseB: ApiBodyResponse<RewardMoney>?) {
                             val responseBBody = responseB?.body
                             if (responseBBody != null) {

@@ -158,7 +158,7 @@ public final class ApiRepository {
     }
 
     /**
-     * Returns ApiBodyResponse, not ApiResponse, so observers need ApiResponseBCallback.
+     * Returns ApiBodyResponse, not ApiResponse, so observers need ApiBodyResponseCallback.
      */
     public final LiveData<Result<ApiBodyResponse<RewardMoney>>> queryRewardMoney(String memberId) {
         FormBody params = new FormBody.Builder()

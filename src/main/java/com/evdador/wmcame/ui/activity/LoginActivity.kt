@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
 import app.repository.ApiRepository
-import app.repository.ApiResponseBCallback
+import app.repository.ApiBodyResponseCallback
 import app.result.Result
 import app.watermark.BaseActivity
 import com.evdador.wmcame.base.BaseApplication
@@ -132,7 +132,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             SpUtils.put("spKeyLoginBean", UserInfoBean(bean.isVIP, isWx, bean.memberId, bean.openId,
                 qq?.nickname ?: bean.wx?.nickname, qq?.figureurl_qq_1 ?: bean.wx?.headimgurl, bean.v_t))
             // The member's points, as VipDialog's refresh takes them; this screen closes before the answer.
-            ApiRepository.INSTANCE.queryRewardMoney(bean.memberId).observeForever(object : ApiResponseBCallback<RewardMoney>() {
+            ApiRepository.INSTANCE.queryRewardMoney(bean.memberId).observeForever(object : ApiBodyResponseCallback<RewardMoney>() {
                 override fun onSuccess(response: ApiBodyResponse<RewardMoney>?) {
                     response?.body?.let { SpUtils.put("GOLD", it.rewardMoney) }
                 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.RewardVideoAd
 import app.repository.ApiRepository
-import app.repository.ApiResponseBCallback
+import app.repository.ApiBodyResponseCallback
 import app.repository.ApiResponseCallback
 import app.watermark.BaseActivity
 import app.watermark.BaseDialog
@@ -89,7 +89,7 @@ class RewardMoneyActivity : BaseActivity<ActivityRewardMoneyBinding>() {
     }
 
     private fun refresh() {
-        ApiRepository.INSTANCE.queryRewardMoney(memberId).observe(this, object : ApiResponseBCallback<RewardMoney>() {
+        ApiRepository.INSTANCE.queryRewardMoney(memberId).observe(this, object : ApiBodyResponseCallback<RewardMoney>() {
             override fun onSuccess(response: ApiBodyResponse<RewardMoney>?) {
                 response?.body?.let { show(it) }
             }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Same routing as ApiResponseCallback, but for ApiBodyResponse responses such as queryRewardMoney.
  */
-public abstract class ApiResponseBCallback<R> extends ResultObserver<ApiBodyResponse<R>> {
+public abstract class ApiBodyResponseCallback<R> extends ResultObserver<ApiBodyResponse<R>> {
 
-    public static final ApiResponseBCallback.Companion Companion = new ApiResponseBCallback.Companion(null);
+    public static final ApiBodyResponseCallback.Companion Companion = new ApiBodyResponseCallback.Companion(null);
 
     public abstract void onSuccess(ApiBodyResponse<R> response);
 
