@@ -1,5 +1,6 @@
 package com.evdador.wmcame.databinding;
 
+import com.evdador.wmcame.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates detached so that bind receives the layout root. With attachToRoot true, the
         // inflater would return viewGroup instead.
-        View inflate = layoutInflater.inflate(2131427358, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
             // attachToParent with a null viewGroup throws NullPointerException here.
             viewGroup.addView(inflate);
@@ -116,90 +117,90 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View view) {
         // i is set to each id just before its lookup. Once the chain breaks, it holds the id of
         // the first missing child.
-        int i = 2131230830;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131230830);
+        int i = R.id.bottom_capture_view;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_capture_view);
         if (constraintLayout != null) {
-            i = 2131230831;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131230831);
+            i = R.id.bottom_filter_view;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.bottom_filter_view);
             if (linearLayout != null) {
-                i = 2131230833;
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131230833);
+                i = R.id.bottom_mark_view;
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.bottom_mark_view);
                 if (linearLayout2 != null) {
-                    i = 2131230852;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131230852);
+                    i = R.id.camera_flash_view;
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.camera_flash_view);
                     if (linearLayout3 != null) {
-                        i = 2131230854;
-                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131230854);
+                        i = R.id.camera_mode_view;
+                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.camera_mode_view);
                         if (linearLayout4 != null) {
-                            i = 2131230856;
-                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131230856);
+                            i = R.id.camera_switch_view;
+                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.camera_switch_view);
                             if (linearLayout5 != null) {
-                                i = 2131230851;
+                                i = R.id.cameraView;
                                 // Lookups run in this fixed sequence rather than field order. The
                                 // sequence decides which id is reported when several children are
                                 // missing.
-                                CameraView cameraView = (CameraView) ViewBindings.findChildViewById(view, 2131230851);
+                                CameraView cameraView = (CameraView) ViewBindings.findChildViewById(view, R.id.cameraView);
                                 if (cameraView != null) {
-                                    i = 2131230987;
-                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131230987);
+                                    i = R.id.frame_layout;
+                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frame_layout);
                                     if (frameLayout != null) {
-                                        i = 2131231032;
-                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231032);
+                                        i = R.id.img_preview;
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_preview);
                                         if (imageView != null) {
-                                            i = 2131231104;
-                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231104);
+                                            i = R.id.ll_bottom;
+                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_bottom);
                                             if (linearLayout6 != null) {
-                                                i = 2131231105;
-                                                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231105);
+                                                i = R.id.ll_preview;
+                                                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_preview);
                                                 if (linearLayout7 != null) {
-                                                    i = 2131231117;
-                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131231117);
+                                                    i = R.id.loading_dialog_img;
+                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.loading_dialog_img);
                                                     if (imageView2 != null) {
-                                                        i = 2131231239;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231239);
+                                                        i = R.id.permission_audio;
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.permission_audio);
                                                         if (textView != null) {
-                                                            i = 2131231240;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231240);
+                                                            i = R.id.permission_camera;
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.permission_camera);
                                                             if (textView2 != null) {
-                                                                i = 2131231241;
-                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131231241);
+                                                                i = R.id.permission_storage;
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.permission_storage);
                                                                 if (textView3 != null) {
-                                                                    i = 2131231242;
-                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131231242);
+                                                                    i = R.id.permission_title;
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.permission_title);
                                                                     if (textView4 != null) {
-                                                                        i = 2131231243;
-                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131231243);
+                                                                        i = R.id.permission_view;
+                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.permission_view);
                                                                         if (constraintLayout2 != null) {
-                                                                            i = 2131231432;
+                                                                            i = R.id.take_background_view;
                                                                             // Not cast, so this step can fail only when the id
                                                                             // is absent, never because of the view's type.
-                                                                            View backgroundView = ViewBindings.findChildViewById(view, 2131231432);
+                                                                            View backgroundView = ViewBindings.findChildViewById(view, R.id.take_background_view);
                                                                             if (backgroundView != null) {
-                                                                                i = 2131231472;
-                                                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, 2131231472);
+                                                                                i = R.id.top_setting_view;
+                                                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.top_setting_view);
                                                                                 if (linearLayout8 != null) {
-                                                                                    i = 2131231473;
-                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131231473);
+                                                                                    i = R.id.top_view;
+                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top_view);
                                                                                     if (constraintLayout3 != null) {
-                                                                                        i = 2131231536;
+                                                                                        i = R.id.tv_permission_open;
                                                                                         // A view that exists with this id but has another
                                                                                         // class throws ClassCastException at the cast, not
                                                                                         // the missing-view error.
-                                                                                        com.hjq.shape.view.ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, 2131231536);
+                                                                                        com.hjq.shape.view.ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, R.id.tv_permission_open);
                                                                                         if (shapeTextView != null) {
-                                                                                            i = 2131231548;
-                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131231548);
+                                                                                            i = R.id.tv_rec_time;
+                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_rec_time);
                                                                                             if (textView5 != null) {
-                                                                                                i = 2131231571;
-                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131231571);
+                                                                                                i = R.id.tv_waterMark;
+                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_waterMark);
                                                                                                 if (textView6 != null) {
-                                                                                                    i = 2131231589;
-                                                                                                    com.hjq.shape.layout.ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, 2131231589);
+                                                                                                    i = R.id.video_rec_view;
+                                                                                                    com.hjq.shape.layout.ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, R.id.video_rec_view);
                                                                                                     if (shapeLinearLayout != null) {
-                                                                                                        i = 2131231630;
+                                                                                                        i = R.id.zoom_view;
                                                                                                         // Last lookup. Reaching the constructor call means
                                                                                                         // all 25 children were found.
-                                                                                                        CustomZoomView customZoomView = (CustomZoomView) ViewBindings.findChildViewById(view, 2131231630);
+                                                                                                        CustomZoomView customZoomView = (CustomZoomView) ViewBindings.findChildViewById(view, R.id.zoom_view);
                                                                                                         if (customZoomView != null) {
                                                                                                             // Casting view to ConstraintLayout throws if bind is
                                                                                                             // given a root of another type. Arguments follow the

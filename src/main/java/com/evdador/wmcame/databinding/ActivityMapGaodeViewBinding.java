@@ -1,5 +1,6 @@
 package com.evdador.wmcame.databinding;
 
+import com.evdador.wmcame.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class ActivityMapGaodeViewBinding implements ViewBinding {
     public static ActivityMapGaodeViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Detached inflation keeps the returned view as the layout root, which bind casts to
         // ConstraintLayout.
-        View inflate = layoutInflater.inflate(2131427359, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_map_gaode_view, viewGroup, false);
         if (attachToParent) {
             // Needs a non-null viewGroup when attachToParent is true.
             viewGroup.addView(inflate);
@@ -69,34 +70,34 @@ public final class ActivityMapGaodeViewBinding implements ViewBinding {
 
     public static ActivityMapGaodeViewBinding bind(View view) {
         // Tracks the id of the current lookup so the exception below can name it.
-        int i = 2131230960;
-        ShapeEditText shapeEditText = (ShapeEditText) ViewBindings.findChildViewById(view, 2131230960);
+        int i = R.id.et_sug;
+        ShapeEditText shapeEditText = (ShapeEditText) ViewBindings.findChildViewById(view, R.id.et_sug);
         if (shapeEditText != null) {
-            i = 2131231066;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131231066);
+            i = R.id.iv_sug_close;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sug_close);
             if (imageView != null) {
-                i = 2131231127;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131231127);
+                i = R.id.mRecyclerView;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
                 if (recyclerView != null) {
-                    i = 2131231129;
+                    i = R.id.map_view;
                     // If the view under this id is not a MapView, the cast throws
                     // ClassCastException rather than the missing-view error.
-                    MapView mapView = (MapView) ViewBindings.findChildViewById(view, 2131231129);
+                    MapView mapView = (MapView) ViewBindings.findChildViewById(view, R.id.map_view);
                     if (mapView != null) {
-                        i = 2131231336;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231336);
+                        i = R.id.search_view;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.search_view);
                         if (linearLayout != null) {
-                            i = 2131231403;
-                            ShapeRecyclerView shapeRecyclerView = (ShapeRecyclerView) ViewBindings.findChildViewById(view, 2131231403);
+                            i = R.id.sug_recyclerView;
+                            ShapeRecyclerView shapeRecyclerView = (ShapeRecyclerView) ViewBindings.findChildViewById(view, R.id.sug_recyclerView);
                             if (shapeRecyclerView != null) {
-                                i = 2131231465;
-                                View titleRoot = ViewBindings.findChildViewById(view, 2131231465);
+                                i = R.id.title_view;
+                                View titleRoot = ViewBindings.findChildViewById(view, R.id.title_view);
                                 if (titleRoot != null) {
                                     // The nested title binding is built before tvAddress is
                                     // checked, so a broken title layout fails first.
                                     LayoutTitleBinding bind = LayoutTitleBinding.bind(titleRoot);
-                                    i = 2131231486;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231486);
+                                    i = R.id.tv_address;
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_address);
                                     if (textView != null) {
                                         // The root cast requires bind to receive a
                                         // ConstraintLayout.

@@ -1,5 +1,6 @@
 package com.evdador.wmcame.databinding;
 
+import com.evdador.wmcame.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public final class LayoutWaterData5Binding implements ViewBinding {
             boolean attachToParent) {
         // The inflater is never asked to attach, because it would then return the parent instead
         // of the inflated layout that bind must receive.
-        View layout = inflater.inflate(2131427422, parent, false);
+        View layout = inflater.inflate(R.layout.layout_water_data5, parent, false);
         // The parent must be non-null whenever attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(layout);
@@ -105,43 +106,43 @@ public final class LayoutWaterData5Binding implements ViewBinding {
     public static LayoutWaterData5Binding bind(@NonNull View rootView) {
         // Tracks the id of the lookup in progress, so the message below reports the first absent
         // view, not the last one checked.
-        int id = 2131231025;
-        ImageView imageTheme = (ImageView) ViewBindings.findChildViewById(rootView, 2131231025);
+        int id = R.id.image_theme;
+        ImageView imageTheme = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_theme);
         if (imageTheme != null) {
-            id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
+            id = R.id.seek_bar;
+            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.seek_bar);
             if (seekBar != null) {
-                id = 2131231489;
-                TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231489);
+                id = R.id.tv_altitude;
+                TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_altitude);
                 if (tvAltitude != null) {
-                    id = 2131231524;
-                    TextView tvLatitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231524);
+                    id = R.id.tv_latitude;
+                    TextView tvLatitude = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_latitude);
                     if (tvLatitude != null) {
-                        id = 2131231525;
-                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
+                        id = R.id.tv_location;
+                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_location);
                         if (tvLocation != null) {
-                            id = 2131231526;
-                            TextView tvLongitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231526);
+                            id = R.id.tv_longitude;
+                            TextView tvLongitude = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_longitude);
                             if (tvLongitude != null) {
-                                id = 2131231563;
-                                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, 2131231563);
+                                id = R.id.tv_time;
+                                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
                                 if (tvTime != null) {
-                                    id = 2131231566;
+                                    id = R.id.tv_title;
                                     // Must be a ShapeTextView in this layout. A plain TextView
                                     // under this id would fail the cast.
                                     ShapeTextView tvTitle = (ShapeTextView) ViewBindings.findChildViewById(rootView,
-                                            2131231566);
+                                            R.id.tv_title);
                                     if (tvTitle != null) {
-                                        id = 2131231572;
+                                        id = R.id.tv_weather;
                                         TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView,
-                                                2131231572);
+                                                R.id.tv_weather);
                                         if (tvWeather != null) {
-                                            id = 2131231611;
+                                            id = R.id.water_mark_view;
                                             // This layout's watermark container is a
                                             // ConstraintLayout, unlike the LinearLayout used by
                                             // the other layouts in this package.
                                             ConstraintLayout waterMarkView = (ConstraintLayout) ViewBindings
-                                                    .findChildViewById(rootView, 2131231611);
+                                                    .findChildViewById(rootView, R.id.water_mark_view);
                                             if (waterMarkView != null) {
                                                 return new LayoutWaterData5Binding((ConstraintLayout) rootView,
                                                         imageTheme, seekBar, tvAltitude, tvLatitude, tvLocation,

@@ -1,5 +1,6 @@
 package com.evdador.wmcame.databinding;
 
+import com.evdador.wmcame.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public final class LayoutWaterData6Binding implements ViewBinding {
             boolean attachToParent) {
         // Attaching is done separately below. If the inflater attached, it would return the parent
         // and bind would search the wrong root.
-        View layout = inflater.inflate(2131427423, parent, false);
+        View layout = inflater.inflate(R.layout.layout_water_data6, parent, false);
         // A null parent with attachToParent true throws a NullPointerException in addView.
         if (attachToParent) {
             parent.addView(layout);
@@ -101,42 +102,42 @@ public final class LayoutWaterData6Binding implements ViewBinding {
     public static LayoutWaterData6Binding bind(@NonNull View rootView) {
         // Always equals the id being searched, so the exception message points at the first view
         // not found.
-        int id = 2131231025;
-        ImageView imageTheme = (ImageView) ViewBindings.findChildViewById(rootView, 2131231025);
+        int id = R.id.image_theme;
+        ImageView imageTheme = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_theme);
         if (imageTheme != null) {
-            id = 2131231351;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, 2131231351);
+            id = R.id.seek_bar;
+            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, R.id.seek_bar);
             if (seekBar != null) {
-                id = 2131231489;
-                TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231489);
+                id = R.id.tv_altitude;
+                TextView tvAltitude = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_altitude);
                 if (tvAltitude != null) {
-                    id = 2131231524;
-                    TextView tvLatitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231524);
+                    id = R.id.tv_latitude;
+                    TextView tvLatitude = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_latitude);
                     if (tvLatitude != null) {
-                        id = 2131231525;
-                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, 2131231525);
+                        id = R.id.tv_location;
+                        TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_location);
                         if (tvLocation != null) {
-                            id = 2131231526;
-                            TextView tvLongitude = (TextView) ViewBindings.findChildViewById(rootView, 2131231526);
+                            id = R.id.tv_longitude;
+                            TextView tvLongitude = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_longitude);
                             if (tvLongitude != null) {
-                                id = 2131231563;
-                                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, 2131231563);
+                                id = R.id.tv_time;
+                                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
                                 if (tvTime != null) {
-                                    id = 2131231566;
+                                    id = R.id.tv_title;
                                     // Cast to TextView here. Any TextView subclass in the layout
                                     // also satisfies it.
-                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131231566);
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                     if (tvTitle != null) {
-                                        id = 2131231572;
+                                        id = R.id.tv_weather;
                                         TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView,
-                                                2131231572);
+                                                R.id.tv_weather);
                                         if (tvWeather != null) {
-                                            id = 2131231611;
+                                            id = R.id.water_mark_view;
                                             // Must be a LinearLayout in this layout. The same id
                                             // holds a ConstraintLayout in
                                             // LayoutWaterData5Binding's layout.
                                             LinearLayout waterMarkView = (LinearLayout) ViewBindings
-                                                    .findChildViewById(rootView, 2131231611);
+                                                    .findChildViewById(rootView, R.id.water_mark_view);
                                             if (waterMarkView != null) {
                                                 return new LayoutWaterData6Binding((ConstraintLayout) rootView,
                                                         imageTheme, seekBar, tvAltitude, tvLatitude, tvLocation,

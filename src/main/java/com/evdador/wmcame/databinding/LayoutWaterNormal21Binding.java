@@ -78,7 +78,7 @@ public final class LayoutWaterNormal21Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is left to the
     // explicit addView below, so both branches share one path.
-    View root = inflater.inflate(2131427438, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_21, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -58,7 +58,7 @@ public final class LayoutWaterNormal22Binding implements ViewBinding {
   public static LayoutWaterNormal22Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only supplies layout params.
-    View root = inflater.inflate(2131427439, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_22, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -81,7 +81,7 @@ public final class LayoutWaterNormal23Binding implements ViewBinding {
   public static LayoutWaterNormal23Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; the view is attached separately below.
-    View root = inflater.inflate(2131427440, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_23, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -61,7 +61,7 @@ public final class LayoutWaterNormal24Binding implements ViewBinding {
   public static LayoutWaterNormal24Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent still provides layout params.
-    View root = inflater.inflate(2131427441, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_24, parent, false);
     // A null parent is allowed only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);

@@ -63,7 +63,7 @@ public final class LayoutWaterNormal25Binding implements ViewBinding {
   public static LayoutWaterNormal25Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only supplies layout params.
-    View root = inflater.inflate(2131427442, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_25, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -62,7 +62,7 @@ public final class LayoutWaterNormal26Binding implements ViewBinding {
   public static LayoutWaterNormal26Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below.
-    View root = inflater.inflate(2131427443, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_26, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -72,7 +72,7 @@ public final class LayoutWaterNormal2Binding implements ViewBinding {
   public static LayoutWaterNormal2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that the parent, if given, only provides layout params.
-    View root = inflater.inflate(2131427436, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_2, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -62,7 +62,7 @@ public final class LayoutWaterNormal3Binding implements ViewBinding {
   public static LayoutWaterNormal3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; the view is attached separately below.
-    View root = inflater.inflate(2131427444, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_3, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -67,7 +67,7 @@ public final class LayoutWaterNormal4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so layout params come from the parent while addView below
     // decides attachment.
-    View root = inflater.inflate(2131427445, parent, false);
+    View root = inflater.inflate(R.layout.layout_water_normal_4, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
