@@ -1,7 +1,6 @@
 package app.dialog;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,23 +82,17 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
      * analytics event.
      */
     public static final void onResolutionLowClick(LeftMenuDialog dialog, View view) {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = dialog.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_RESOLUTION");
+        UMengTools.INSTANCE.singleMobClick(dialog.getContext(), "EVENT_SETTING_RESOLUTION");
         dialog.setResolution(0);
     }
 
     public static final void onResolutionStandardClick(LeftMenuDialog dialog, View view) {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = dialog.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_RESOLUTION");
+        UMengTools.INSTANCE.singleMobClick(dialog.getContext(), "EVENT_SETTING_RESOLUTION");
         dialog.setResolution(1);
     }
 
     public static final void onResolutionHighClick(LeftMenuDialog dialog, View view) {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = dialog.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_RESOLUTION");
+        UMengTools.INSTANCE.singleMobClick(dialog.getContext(), "EVENT_SETTING_RESOLUTION");
         dialog.setResolution(2);
     }
 
@@ -123,9 +116,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
     }
 
     public static final void onAddMarksClick(LeftMenuDialog dialog, View view) {
-        PictureAlbumActivity.Companion companion = PictureAlbumActivity.Companion;
-        Context context = dialog.getContext();
-        companion.start(context, dialog.addressInfo);
+        PictureAlbumActivity.Companion.start(dialog.getContext(), dialog.addressInfo);
         dialog.dismissDialog();
     }
 
@@ -137,9 +128,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
     }
 
     public static final void onCameraPercentClick(LeftMenuDialog dialog, View view) {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = dialog.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_PERCENT");
+        UMengTools.INSTANCE.singleMobClick(dialog.getContext(), "EVENT_SETTING_PERCENT");
         CameraController.instance.toggleHeight();
         // The aspect label and the resolution labels both depend on the height mode, so both are
         // refreshed.
@@ -147,9 +136,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
     }
 
     public static final void onPlaySoundClick(LeftMenuDialog dialog, View view) {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = dialog.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_SOUND");
+        UMengTools.INSTANCE.singleMobClick(dialog.getContext(), "EVENT_SETTING_SOUND");
         CameraController controller = CameraController.instance;
         controller.toggleSounds();
         View playSoundView = dialog.getBinding().playSoundView;
@@ -159,27 +146,21 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
     }
 
     public static final void onTakeOriginalClick(LeftMenuDialog dialog, View view) {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = dialog.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_SAVE");
+        UMengTools.INSTANCE.singleMobClick(dialog.getContext(), "EVENT_SETTING_SAVE");
         CameraController controller = CameraController.instance;
         controller.toggleTakeOriginal();
         dialog.getBinding().takeOriginalView.setSelected(controller.isTakeOriginal());
     }
 
     public static final void onGridLineClick(LeftMenuDialog dialog, View view) {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = dialog.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_LINE");
+        UMengTools.INSTANCE.singleMobClick(dialog.getContext(), "EVENT_SETTING_LINE");
         CameraController controller = CameraController.instance;
         controller.toggleGrid();
         dialog.getBinding().gridLineView.setSelected(controller.isGridLine());
     }
 
     public static final void onTakeMirrorClick(LeftMenuDialog dialog, View view) {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = dialog.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_MIRROR");
+        UMengTools.INSTANCE.singleMobClick(dialog.getContext(), "EVENT_SETTING_MIRROR");
         CameraController controller = CameraController.instance;
         controller.toggleMirror();
         dialog.getBinding().takeMirrorView.setSelected(controller.isTakeMirror());
@@ -218,9 +199,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
      * text.
      */
     public static final void onResolutionCurrentClick(LeftMenuDialog dialog, View view) {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = dialog.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_RESOLUTION");
+        UMengTools.INSTANCE.singleMobClick(dialog.getContext(), "EVENT_SETTING_RESOLUTION");
         dialog.setResolution(1);
     }
 
@@ -426,9 +405,7 @@ public final class LeftMenuDialog extends BaseDialog<DialogLeftMenuBinding> {
     }
 
     public final void cycleCameraLaterDelay() {
-        UMengTools tools = UMengTools.INSTANCE;
-        Context context = this.getContext();
-        tools.singleMobClick(context, "EVENT_SETTING_DELAY");
+        UMengTools.INSTANCE.singleMobClick(this.getContext(), "EVENT_SETTING_DELAY");
         SpUtils spUtils = SpUtils.INSTANCE;
         CameraController controller = CameraController.instance;
         // The cycle is 0 → 3 → 5 → 10 → 0 seconds. Any other stored value restarts at 3. The label
